@@ -1,0 +1,382 @@
+package jalvoro.gpx;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+import javax.swing.JLabel;
+
+public class info__init {
+public static Var const__0;
+public static AFn const__1;
+public static AFn const__2;
+public static Var const__3;
+public static Var const__4;
+public static AFn const__13;
+public static Var const__14;
+public static AFn const__16;
+public static Var const__17;
+public static AFn const__20;
+public static Var const__21;
+public static AFn const__23;
+public static Keyword const__24;
+public static Var const__25;
+public static Keyword const__26;
+public static Object const__27;
+public static Keyword const__28;
+public static Keyword const__29;
+public static Keyword const__30;
+public static Object const__31;
+public static Keyword const__32;
+public static Object const__33;
+public static Keyword const__34;
+public static Object const__35;
+public static Object const__36;
+public static Var const__37;
+public static AFn const__39;
+public static Var const__40;
+public static Keyword const__41;
+public static Var const__42;
+public static AFn const__45;
+public static Var const__46;
+public static AFn const__50;
+public static Var const__51;
+public static AFn const__53;
+public static Var const__54;
+public static AFn const__57;
+public static Var const__58;
+public static AFn const__61;
+public static Var const__62;
+public static AFn const__64;
+public static Object const__65;
+public static Object const__66;
+public static Object const__67;
+public static Var const__68;
+public static AFn const__71;
+public static Var const__72;
+public static AFn const__75;
+public static Var const__76;
+public static AFn const__78;
+public static Keyword const__79;
+public static Var const__80;
+public static AFn const__83;
+public static Var const__84;
+public static AFn const__87;
+public static Var const__88;
+public static AFn const__91;
+public static Var const__92;
+public static AFn const__95;
+public static Var const__96;
+public static AFn const__98;
+public static Var const__99;
+public static Var const__100;
+public static AFn const__103;
+public static Object const__104;
+public static Var const__105;
+public static AFn const__107;
+public static Object const__108;
+public static Var const__109;
+public static AFn const__112;
+public static AFn const__115;
+public static Var const__116;
+public static AFn const__119;
+public static Var const__120;
+public static AFn const__122;
+public static Var const__123;
+public static AFn const__126;
+public static Var const__127;
+public static AFn const__130;
+public static Var const__131;
+public static Var const__132;
+public static AFn const__135;
+public static Var const__136;
+public static AFn const__139;
+public static Var const__140;
+public static Var const__141;
+public static AFn const__143;
+public static Var const__144;
+public static AFn const__147;
+public static Var const__148;
+public static AFn const__151;
+public static AFn const__154;
+public static Var const__155;
+public static AFn const__158;
+public static Var const__159;
+public static AFn const__161;
+public static AFn const__163;
+public static Var const__164;
+public static AFn const__167;
+public static Var const__168;
+public static AFn const__171;
+public static Var const__172;
+public static AFn const__175;
+
+public static void load() {
+	try {
+		((IFn) const__0.getRawRoot()).invoke(const__1);
+		((IFn)(new info$loading__6737__auto____6152())).invoke();
+		if(!(((Symbol) (const__1)).equals(const__2))) {
+			LockingTransaction.runInTransaction((Callable) (new info$fn__6154()));
+		}
+		const__3.set(Boolean.TRUE);
+		Var v = const__4;
+		v.setMeta((IPersistentMap)(const__13));
+		v.bindRoot(new info$rnil());
+		v = const__14;
+		v.setMeta((IPersistentMap)(const__16));
+		v.bindRoot(((IFn)(new info$fn__6157())).invoke());
+		v = const__17;
+		v.setMeta((IPersistentMap)(const__20));
+		v.bindRoot(new info$make_table_row());
+		v = const__21;
+		v.setMeta((IPersistentMap)(const__23));
+		v.bindRoot(Tuple.create(RT.mapUniqueKeys(const__24, ((IFn)(const__25.getRawRoot())).invoke("jalvoro.gpx.info", "key", Boolean.TRUE),const__26, const__27,const__28, const__29,const__30, const__31,const__32, const__33), RT.mapUniqueKeys(const__24, ((IFn)(const__25.getRawRoot())).invoke("jalvoro.gpx.info", "value", Boolean.TRUE),const__26, const__27,const__28, const__34,const__30, const__35,const__32, const__36)));
+		v = const__37;
+		v.setMeta((IPersistentMap)(const__39));
+		v.bindRoot(((IFn)(const__40.getRawRoot())).invoke(const__21.getRawRoot(), "infoversion-table",const__41, Boolean.TRUE));
+		v = const__42;
+		v.setMeta((IPersistentMap)(const__45));
+		v.bindRoot(new info$refresh_info_table());
+		v = const__46;
+		v.setMeta((IPersistentMap)(const__50));
+		v.bindRoot(new JLabel());
+		v = const__51;
+		v.setMeta((IPersistentMap)(const__53));
+		v.bindRoot(new JLabel());
+		v = const__54;
+		v.setMeta((IPersistentMap)(const__57));
+		v.bindRoot(new info$make_data());
+		v = const__58;
+		v.setMeta((IPersistentMap)(const__61));
+		v.bindRoot(new info$create_info_dialog());
+		((IFn)(new info$fn__6176())).invoke();
+		v = const__62;
+		v.setMeta((IPersistentMap)(const__64));
+		v.bindRoot(Tuple.create(RT.mapUniqueKeys(const__24, ((IFn)(const__25.getRawRoot())).invoke("jalvoro.gpx.info", "key", Boolean.TRUE),const__26, const__27,const__28, const__29,const__30, const__31,const__32, const__65), RT.mapUniqueKeys(const__24, ((IFn)(const__25.getRawRoot())).invoke("jalvoro.gpx.info", "value", Boolean.TRUE),const__26, const__66,const__28, const__34,const__30, const__31,const__32, const__67)));
+		v = const__68;
+		v.setMeta((IPersistentMap)(const__71));
+		v.bindRoot(new info$choose_col_for_next_rows());
+		((Var)(const__68)).setMacro();
+		Var choose_col_macro = const__68;
+		v = const__72;
+		v.setMeta((IPersistentMap)(const__75));
+		v.bindRoot(new info$rowrenderer());
+		v = const__76;
+		v.setMeta((IPersistentMap)(const__78));
+		v.bindRoot(((IFn)(const__40.getRawRoot())).invoke(const__62.getRawRoot(), "stat-table",const__41, Boolean.TRUE,const__79, ((IFn)(const__72.getRawRoot())).invoke()));
+		v = const__80;
+		v.setMeta((IPersistentMap)(const__83));
+		v.bindRoot(new info$refresh_stat_table());
+		v = const__84;
+		v.setMeta((IPersistentMap)(const__87));
+		v.bindRoot(new info$cache_stat());
+		v = const__88;
+		v.setMeta((IPersistentMap)(const__91));
+		v.bindRoot(new info$ors_data());
+		v = const__92;
+		v.setMeta((IPersistentMap)(const__95));
+		v.bindRoot(new info$make_stat_data());
+		v = const__96;
+		v.setMeta((IPersistentMap)(const__98));
+		v.bindRoot(((IFn)(const__99.getRawRoot())).invoke(null));
+		v = const__100;
+		v.setMeta((IPersistentMap)(const__103));
+		v.bindRoot(const__104);
+		v = const__105;
+		v.setMeta((IPersistentMap)(const__107));
+		v.bindRoot(const__108);
+		v = const__109;
+		v.setMeta((IPersistentMap)(const__112));
+		v.bindRoot(((IObj)(new info$reify__6206((IPersistentMap) null))).withMeta((IPersistentMap)(const__115)));
+		(const__116).setMeta((IPersistentMap)(const__119));
+		(const__120).setMeta((IPersistentMap)(const__122));
+		v = const__123;
+		v.setMeta((IPersistentMap)(const__126));
+		v.bindRoot(new info$fmonitor());
+		v = const__127;
+		v.setMeta((IPersistentMap)(const__130));
+		v.bindRoot(((IFn)(const__131.getRawRoot())).invoke(((IFn)(const__25.getRawRoot())).invoke("jalvoro.gpx.info", "monitor?", Boolean.TRUE), const__123.getRawRoot()));
+		v = const__132;
+		v.setMeta((IPersistentMap)(const__135));
+		v.bindRoot(((IFn)(new info$fn__6210())).invoke());
+		v = const__136;
+		v.setMeta((IPersistentMap)(const__139));
+		v.bindRoot(((IFn)(const__140.getRawRoot())).invoke(((IFn)(const__25.getRawRoot())).invoke("jalvoro.gpx.info", "Refresh", Boolean.TRUE), new info$fn__6212()));
+		v = const__141;
+		v.setMeta((IPersistentMap)(const__143));
+		v.bindRoot(new JLabel((String)(((IFn)(const__25.getRawRoot())).invoke("jalvoro.gpx.info", "interval", Boolean.TRUE))));
+		v = const__144;
+		v.setMeta((IPersistentMap)(const__147));
+		v.bindRoot(new info$enable_controls());
+		v = const__148;
+		v.setMeta((IPersistentMap)(const__151));
+		v.bindRoot(new info$get_timeout());
+		v = const__120;
+		v.setMeta((IPersistentMap)(const__154));
+		v.bindRoot(new info$stop_timer());
+		v = const__155;
+		v.setMeta((IPersistentMap)(const__158));
+		v.bindRoot(new info$start_timer());
+		(const__159).setMeta((IPersistentMap)(const__161));
+		v = const__116;
+		v.setMeta((IPersistentMap)(const__163));
+		v.bindRoot(((IFn)(new info$fn__6220())).invoke());
+		v = const__164;
+		v.setMeta((IPersistentMap)(const__167));
+		v.bindRoot(new info$create_stat_dialog());
+		((IFn)(new info$fn__6246())).invoke();
+		v = const__168;
+		v.setMeta((IPersistentMap)(const__171));
+		v.bindRoot(((IFn)(new info$fn__6254())).invoke());
+		v = const__172;
+		v.setMeta((IPersistentMap)(const__175));
+		v.bindRoot(new info$create_keyhelp_dialog());
+		((IFn)(new info$fn__6264())).invoke();
+	}
+	catch (Throwable t) {
+		throw rethrow(t);
+	}
+}
+
+public static void __init0() {
+	const__0 = (Var) RT.var("clojure.core", "in-ns");
+	const__1 = (AFn) Symbol.intern(null, "jalvoro.gpx.info");
+	const__2 = (AFn) Symbol.intern(null, "clojure.core");
+	const__3 = (Var) RT.var("clojure.core", "*warn-on-reflection*");
+	const__4 = (Var) RT.var("jalvoro.gpx.info", "rnil");
+	const__13 = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(), Tuple.create(Symbol.intern(null, "expr"))})), RT.keyword(null, "line"), 31, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__14 = (Var) RT.var("jalvoro.gpx.info", "create-GBC");
+	const__16 = (AFn) RT.map(RT.keyword(null, "line"), 37, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__17 = (Var) RT.var("jalvoro.gpx.info", "make-table-row");
+	const__20 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Tuple.create(Symbol.intern(null, "k"), Symbol.intern(null, "v"))), Tuple.create(Symbol.intern(null, "k"), Symbol.intern(null, "v"))})), RT.keyword(null, "line"), 61, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__21 = (Var) RT.var("jalvoro.gpx.info", "cc-info");
+	const__23 = (AFn) RT.map(RT.keyword(null, "line"), 67, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__24 = (Keyword) RT.keyword(null, "name");
+	const__25 = (Var) RT.var("jalvoro.gpx.divers", "irsm");
+	const__26 = (Keyword) RT.keyword(null, "type");
+	const__27 = RT.classForName("java.lang.String");
+	const__28 = (Keyword) RT.keyword(null, "field");
+	const__29 = (Keyword) RT.keyword(null, "akey");
+	const__30 = (Keyword) RT.keyword(null, "minwidth");
+	const__31 = 115L;
+	const__32 = (Keyword) RT.keyword(null, "maxwidth");
+	const__33 = 250L;
+	const__34 = (Keyword) RT.keyword(null, "avalue");
+	const__35 = 250L;
+	const__36 = 800L;
+	const__37 = (Var) RT.var("jalvoro.gpx.info", "info-table");
+	const__39 = (AFn) RT.map(RT.keyword(null, "line"), 72, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__40 = (Var) RT.var("jalvoro.gpx.table", "create-table");
+	const__41 = (Keyword) RT.keyword(null, "tool-tip-fun");
+	const__42 = (Var) RT.var("jalvoro.gpx.info", "refresh-info-table");
+	const__45 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "data"))})), RT.keyword(null, "line"), 74, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__46 = (Var) RT.var("jalvoro.gpx.info", "info");
+	const__50 = (AFn) RT.map(RT.keyword(null, "tag"), RT.classForName("javax.swing.JLabel"), RT.keyword(null, "line"), 78, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__51 = (Var) RT.var("jalvoro.gpx.info", "version");
+	const__53 = (AFn) RT.map(RT.keyword(null, "tag"), RT.classForName("javax.swing.JLabel"), RT.keyword(null, "line"), 79, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__54 = (Var) RT.var("jalvoro.gpx.info", "make-data");
+	const__57 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 81, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__58 = (Var) RT.var("jalvoro.gpx.info", "create-info-dialog");
+	const__61 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj) Symbol.intern(null, "frame")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JFrame"))))})), RT.keyword(null, "line"), 88, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__62 = (Var) RT.var("jalvoro.gpx.info", "cc-stat");
+	const__64 = (AFn) RT.map(RT.keyword(null, "line"), 133, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__65 = 250L;
+	const__66 = RT.classForName("java.lang.Number");
+	const__67 = 250L;
+	const__68 = (Var) RT.var("jalvoro.gpx.info", "choose-col-for-next-rows");
+	const__71 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "row"), Symbol.intern(null, "&"), Symbol.intern(null, "expr"))})), RT.keyword(null, "line"), 153, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__72 = (Var) RT.var("jalvoro.gpx.info", "rowrenderer");
+	const__75 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 164, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__76 = (Var) RT.var("jalvoro.gpx.info", "stat-table");
+	const__78 = (AFn) RT.map(RT.keyword(null, "line"), 193, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__79 = (Keyword) RT.keyword(null, "row-renderer");
+	const__80 = (Var) RT.var("jalvoro.gpx.info", "refresh-stat-table");
+	const__83 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "data"))})), RT.keyword(null, "line"), 195, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__84 = (Var) RT.var("jalvoro.gpx.info", "cache-stat");
+	const__87 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "cached-function"))})), RT.keyword(null, "line"), 200, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__88 = (Var) RT.var("jalvoro.gpx.info", "ors-data");
+	const__91 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "service"))})), RT.keyword(null, "line"), 213, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__92 = (Var) RT.var("jalvoro.gpx.info", "make-stat-data");
+	const__95 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "cached-function"), Symbol.intern(null, "mode"))})), RT.keyword(null, "line"), 219, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__96 = (Var) RT.var("jalvoro.gpx.info", "rtimer");
+	const__98 = (AFn) RT.map(RT.keyword(null, "line"), 240, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__99 = (Var) RT.var("clojure.core", "atom");
+}
+
+public static void __init1() {
+	const__100 = (Var) RT.var("jalvoro.gpx.info", "MINTOUT");
+	const__103 = (AFn) RT.map(RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "line"), 242, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__104 = 1L;
+	const__105 = (Var) RT.var("jalvoro.gpx.info", "MAXTOUT");
+	const__107 = (AFn) RT.map(RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "line"), 243, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__108 = 60L;
+	const__109 = (Var) RT.var("jalvoro.gpx.info", "change-listener");
+	const__112 = (AFn) RT.map(RT.keyword(null, "tag"), RT.classForName("javax.swing.event.ChangeListener"), RT.keyword(null, "line"), 245, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__115 = (AFn) RT.map(RT.keyword(null, "line"), 246, RT.keyword(null, "column"), 3);
+	const__116 = (Var) RT.var("jalvoro.gpx.info", "refresh");
+	const__119 = (AFn) RT.map(RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 251, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__120 = (Var) RT.var("jalvoro.gpx.info", "stop-timer");
+	const__122 = (AFn) RT.map(RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 251, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__123 = (Var) RT.var("jalvoro.gpx.info", "fmonitor");
+	const__126 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj) Symbol.intern(null, "e")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "ActionEvent"))))})), RT.keyword(null, "line"), 253, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__127 = (Var) RT.var("jalvoro.gpx.info", "monitor?");
+	const__130 = (AFn) RT.map(RT.keyword(null, "tag"), RT.classForName("javax.swing.JCheckBox"), RT.keyword(null, "line"), 259, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__131 = (Var) RT.var("jalvoro.gpx.gui", "cb");
+	const__132 = (Var) RT.var("jalvoro.gpx.info", "interval");
+	const__135 = (AFn) RT.map(RT.keyword(null, "tag"), RT.classForName("javax.swing.JSpinner"), RT.keyword(null, "line"), 260, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__136 = (Var) RT.var("jalvoro.gpx.info", "refresh-button");
+	const__139 = (AFn) RT.map(RT.keyword(null, "tag"), RT.classForName("javax.swing.JButton"), RT.keyword(null, "line"), 264, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__140 = (Var) RT.var("jalvoro.gpx.gui", "button");
+	const__141 = (Var) RT.var("jalvoro.gpx.info", "interval-label");
+	const__143 = (AFn) RT.map(RT.keyword(null, "tag"), RT.classForName("javax.swing.JLabel"), RT.keyword(null, "line"), 265, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__144 = (Var) RT.var("jalvoro.gpx.info", "enable-controls");
+	const__147 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "b"))})), RT.keyword(null, "line"), 267, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__148 = (Var) RT.var("jalvoro.gpx.info", "get-timeout");
+	const__151 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 275, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__154 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 281, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__155 = (Var) RT.var("jalvoro.gpx.info", "start-timer");
+	const__158 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "timerfun"))})), RT.keyword(null, "line"), 285, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__159 = (Var) RT.var("jalvoro.gpx.info", "show-stat");
+	const__161 = (AFn) RT.map(RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), 293, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__163 = (AFn) RT.map(RT.keyword(null, "line"), 295, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__164 = (Var) RT.var("jalvoro.gpx.info", "create-stat-dialog");
+	const__167 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj) Symbol.intern(null, "frame")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JFrame"))))})), RT.keyword(null, "line"), 319, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__168 = (Var) RT.var("jalvoro.gpx.info", "ta");
+	const__171 = (AFn) RT.map(RT.keyword(null, "tag"), RT.classForName("javax.swing.JEditorPane"), RT.keyword(null, "line"), 364, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+	const__172 = (Var) RT.var("jalvoro.gpx.info", "create-keyhelp-dialog");
+	const__175 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj) Symbol.intern(null, "frame")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JFrame"))))})), RT.keyword(null, "line"), 368, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "jalvoro/gpx/info.clj");
+}
+
+// Rethrows any throwable, checked or not, without wrapping it.
+@SuppressWarnings("unchecked")
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+	throw (T) thrown;
+}
+
+static
+	{
+		__init0();
+		__init1();
+		clojure.lang.Compiler.pushNSandLoader(RT.classForName("jalvoro.gpx.info__init").getClassLoader());
+		try
+			{
+				load();
+			}
+		finally
+			{
+				Var.popThreadBindings();
+			}
+
+	}
+}
