@@ -1,0 +1,15 @@
+package jalvoro.gpx;
+
+import clojure.lang.AFunction;
+import jalvoro.gpx.iop.FILE_OR_READER;
+
+/** Method builder of get-abs-path (see iop$fn__642). */
+public final class iop$fn__664 extends AFunction {
+   public Object invoke(Object cache) {
+      return iop$fn__642.build(cache, new AFunction() {
+         public Object invoke(Object x) {
+            return ((FILE_OR_READER) x).get_abs_path();
+         }
+      });
+   }
+}
