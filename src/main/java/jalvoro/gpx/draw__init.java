@@ -168,7 +168,7 @@ public class draw__init {
         ((IFn)inNsVar.getRawRoot()).invoke(drawNs);
         ((IFn)new draw$loading__6737__auto____3370()).invoke();}
     
-    public static void __init1() {
+    public static void __init1() throws Exception {
         if(!(((Symbol)drawNs).equals(coreNs)))LockingTransaction.runInTransaction((Callable)new draw$fn__4127());
         warnOnReflectionVar.set(Boolean.TRUE);
         Var __var__1 = lock;

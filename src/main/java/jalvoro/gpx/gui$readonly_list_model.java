@@ -12,7 +12,7 @@ import javax.swing.SwingUtilities;
 
 /**
  * (readonly-list-model data element-at): ListModel + LIST-DATA over data (a collection or an IDeref of one);
- * element i shown is (element-at item); a watched ref refreshes the list.
+ * element i shown is (element-at items i); a watched ref refreshes the list.
  */
 public final class gui$readonly_list_model extends AFunction {
    public Object invoke(Object data, Object elementAt) {
@@ -26,7 +26,7 @@ public final class gui$readonly_list_model extends AFunction {
          }
 
          public Object getElementAt(int i) {
-            return ((IFn) elementAt).invoke(RT.nth(get_list_data(), i));
+            return ((IFn) elementAt).invoke(get_list_data(), i);
          }
 
          void changed(int oldSize) {

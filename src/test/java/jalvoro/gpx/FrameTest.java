@@ -37,13 +37,17 @@ class FrameTest {
       assertEquals("JALVORO-GPX 0.9.6", f.getTitle().substring(0, 17));
       assertEquals("File", f.getJMenuBar().getMenu(0).getText());
       assertTrue(f.isShowing());
-      SwingUtilities.invokeAndWait(() -> f.setBounds(40, 50, 700, 500));
+      Rectangle r = new Rectangle(40, 50, 700, 500);
+      for (int i = 0; i < 20 && !f.getBounds().equals(r); i++) { // no window manager: the first placement arrives late
+         SwingUtilities.invokeAndWait(() -> f.setBounds(r));
+         Thread.sleep(200);
+      }
       SwingUtilities.invokeAndWait(() -> Clj.call("jalvoro.gpx.frame", "exit-app"));
       assertTrue(!f.isDisplayable());
       assertNull(((clojure.lang.IDeref) Clj.val("jalvoro.gpx.frame", "the-frame")).deref());
       assertTrue(new String(Files.readAllBytes(Clj.home().toPath().resolve("app.ini"))).contains("gui"));
       JFrame g = start();
-      assertEquals(new Rectangle(40, 50, 700, 500), opened);
+      assertEquals(r, opened);
       SwingUtilities.invokeAndWait(() -> Clj.call("jalvoro.gpx.frame", "exit-app"));
    }
 }

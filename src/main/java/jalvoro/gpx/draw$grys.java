@@ -1,0 +1,17 @@
+package jalvoro.gpx;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** (grys lat geo) macro: long screen y of lat a for geo b, with the local z. */
+public final class draw$grys extends AFunction {
+   static final Var REPLACE = RT.var("clojure.walk", "postwalk-replace");
+   static final Object T = RT.readString("(clojure.core/long (clojure.core/- (jalvoro.gpx.gps-tools/lat-to-merc A__ z) (:y B__)))");
+
+   public Object invoke(Object form, Object env, Object a, Object b) {
+      return ((IFn) REPLACE.getRawRoot()).invoke(RT.map(Symbol.intern("A__"), a, Symbol.intern("B__"), b), T);
+   }
+}

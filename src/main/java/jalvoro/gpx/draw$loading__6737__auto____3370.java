@@ -1,0 +1,26 @@
+package jalvoro.gpx;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** (ns jalvoro.gpx.draw (:require [clojure.walk] [jalvoro.gpx.divers] [jalvoro.gpx.config] [jalvoro.gpx.gpx] [jalvoro.gpx.data] [jalvoro.gpx.gps-tools])) */
+public final class draw$loading__6737__auto____3370 extends AFunction {
+   static final Var REFER = RT.var("clojure.core", "refer");
+   static final Var REQUIRE = RT.var("clojure.core", "require");
+
+   public Object invoke() {
+      Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+      try {
+         ((IFn) REFER.getRawRoot()).invoke(Symbol.intern("clojure.core"));
+         ((IFn) REQUIRE.getRawRoot()).invoke(Symbol.intern("clojure.walk"), Symbol.intern("jalvoro.gpx.divers"), Symbol.intern("jalvoro.gpx.config"),
+               Symbol.intern("jalvoro.gpx.gpx"), Symbol.intern("jalvoro.gpx.data"), Symbol.intern("jalvoro.gpx.gps-tools"));
+         return null;
+      } finally {
+         Var.popThreadBindings();
+      }
+   }
+}

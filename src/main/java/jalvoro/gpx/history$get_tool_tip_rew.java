@@ -1,0 +1,19 @@
+package jalvoro.gpx;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (get-tool-tip-rew this) (get-tool-tip-rew this e): getToolTipText of the TB-HISTORY button, (tooltip :rew). */
+public final class history$get_tool_tip_rew extends AFunction {
+   static final Var TOOLTIP = RT.var("jalvoro.gpx.history", "tooltip");
+
+   public Object invoke(Object button) {
+      return ((IFn) TOOLTIP.getRawRoot()).invoke(RT.keyword(null, "rew"));
+   }
+
+   public Object invoke(Object button, Object e) {
+      return invoke(button);
+   }
+}

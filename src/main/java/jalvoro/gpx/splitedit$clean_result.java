@@ -1,0 +1,15 @@
+package jalvoro.gpx;
+
+import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (clean-result): (reset! result nil) */
+public final class splitedit$clean_result extends AFunction {
+   static final Var RESULT = RT.var("jalvoro.gpx.splitedit", "result");
+
+   public Object invoke() {
+      return ((Atom) RESULT.getRawRoot()).reset(null);
+   }
+}

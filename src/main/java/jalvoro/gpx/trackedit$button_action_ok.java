@@ -1,0 +1,16 @@
+package jalvoro.gpx;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (button-action-ok e): edits stored (confirm-modify true), then the dialog closes. */
+public final class trackedit$button_action_ok extends AFunction {
+   static final Var CONFIRM = RT.var("jalvoro.gpx.trackedit", "confirm-modify"), CANCEL = RT.var("jalvoro.gpx.trackedit", "button-action-cancel");
+
+   public Object invoke(Object e) {
+      if (Boolean.FALSE.equals(((IFn) CONFIRM.getRawRoot()).invoke(Boolean.TRUE))) return false;
+      return ((IFn) CANCEL.getRawRoot()).invoke(e);
+   }
+}
