@@ -12,9 +12,10 @@ import java.awt.event.WindowEvent;
 
 import javax.swing.JFrame;
 import javax.swing.JMenuBar;
+import javax.swing.TransferHandler;
 import javax.swing.WindowConstants;
 
-/** (create-frame): builds and shows the main window at its stored place; closing it is File > Exit. */
+/** (create-frame): builds, joins and shows the main window at its stored place; closing it is File > Exit. */
 public final class frame$create_frame extends AFunction {
    static final Var THE_FRAME = RT.var("jalvoro.gpx.frame", "the-frame");
    static final Var ACTIONS = RT.var("jalvoro.gpx.frame", "actions");
@@ -22,9 +23,13 @@ public final class frame$create_frame extends AFunction {
    static final Var CREATE_MENUBAR = RT.var("jalvoro.gpx.frame", "create-menubar");
    static final Var CREATE_CONTENT = RT.var("jalvoro.gpx.frame", "create-content");
    static final Var FRAME_TITLE = RT.var("jalvoro.gpx.frame", "frame-title");
+   static final Var INIT_MODULES = RT.var("jalvoro.gpx.frame", "init-modules");
    static final Var EXIT_APP = RT.var("jalvoro.gpx.frame", "exit-app");
    static final Var READ_GUI_CONFIG = RT.var("jalvoro.gpx.gui", "read-gui-config");
    static final Var SET_FRAME_BOUNDS = RT.var("jalvoro.gpx.gui", "set-frame-bounds");
+   static final Var CAN_IMPORT = RT.var("jalvoro.gpx.dragdrop", "can-import");
+   static final Var IMPORT_DATA = RT.var("jalvoro.gpx.dragdrop", "import-data");
+   static final Var OPEN_FILES = RT.var("jalvoro.gpx.frame", "open-files");
    static final Var GET_IMAGE = RT.var("jalvoro.gpx.gui", "get-image");
 
    public Object invoke() {
@@ -36,9 +41,19 @@ public final class frame$create_frame extends AFunction {
             ((IFn) EXIT_APP.getRawRoot()).invoke();
          }
       });
+      f.setTransferHandler(new TransferHandler() {
+         public boolean canImport(TransferSupport s) {
+            return RT.booleanCast(((IFn) CAN_IMPORT.getRawRoot()).invoke(this, s));
+         }
+
+         public boolean importData(TransferSupport s) {
+            return RT.booleanCast(((IFn) IMPORT_DATA.getRawRoot()).invoke(this, s, OPEN_FILES.getRawRoot()));
+         }
+      });
       ((Atom) ACTIONS.getRawRoot()).reset(((IFn) MAKE_ACTIONS.getRawRoot()).invoke());
       f.setJMenuBar((JMenuBar) ((IFn) CREATE_MENUBAR.getRawRoot()).invoke());
       f.setContentPane((Container) ((IFn) CREATE_CONTENT.getRawRoot()).invoke());
+      ((IFn) INIT_MODULES.getRawRoot()).invoke();
       Object b = ((IFn) READ_GUI_CONFIG.getRawRoot()).invoke(RT.keyword(null, "x"), RT.keyword(null, "y"),
             RT.keyword(null, "width"), RT.keyword(null, "height"));
       ((IFn) SET_FRAME_BOUNDS.getRawRoot()).applyTo(RT.cons(f, RT.seq(b)));

@@ -11,7 +11,10 @@ import clojure.lang.Var;
 public final class frame$loading__6737__auto____8001 extends AFunction {
    static final Var REFER = RT.var("clojure.core", "refer");
    static final Var REQUIRE = RT.var("clojure.core", "require");
-   static final String[] REQUIRES = {"divers", "version", "config", "gui"};
+   static final String[] REQUIRES = {"divers", "version", "config", "gui", "gpx", "history", "data", "table", "tabconfig",
+         "toolbar", "actiongroup", "validators", "gps-tools", "slippy", "hpanel", "elevation-data", "ors", "tpedit", "trackedit",
+         "wpedit", "wpfind", "findplaces", "timeedit", "splitedit", "delpause", "wipe", "trackmerge", "replay", "info", "font",
+         "configedit", "export", "capture", "dragdrop"};
 
    public Object invoke() {
       Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

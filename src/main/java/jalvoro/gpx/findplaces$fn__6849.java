@@ -1,0 +1,18 @@
+package jalvoro.gpx;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** (commute @#'clojure.core/*loaded-libs* conj 'jalvoro.gpx.findplaces) */
+public final class findplaces$fn__6849 extends AFunction {
+   static final Var COMMUTE = RT.var("clojure.core", "commute");
+   static final Var LOADED_LIBS = RT.var("clojure.core", "*loaded-libs*");
+   static final Var CONJ = RT.var("clojure.core", "conj");
+
+   public Object invoke() {
+      return ((IFn) COMMUTE.getRawRoot()).invoke(LOADED_LIBS.get(), CONJ.getRawRoot(), Symbol.intern("jalvoro.gpx.findplaces"));
+   }
+}
