@@ -1,53 +1,202 @@
 package jalvoro.gpx;
 
+import clojure.lang.IDeref;
+import clojure.lang.Keyword;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Rectangle;
+import java.awt.Window;
+import java.io.File;
 import java.nio.file.Files;
 
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+/** The start, the main window and File > Open / Save / Recent, Undo / Redo, as a user runs them. */
 class FrameTest {
+   static final String F = "jalvoro.gpx.frame", D = "jalvoro.gpx.data";
+   static final String GPX = "<?xml version=\"1.0\"?><gpx version=\"1.1\" xmlns=\"http://www.topografix.com/GPX/1/1\">"
+         + "<wpt lat=\"48.1\" lon=\"11.5\"><name>W1</name></wpt><wpt lat=\"48.2\" lon=\"11.6\"><name>W2</name></wpt>"
+         + trk("A", 5) + trk("B", 3) + "</gpx>";
+
+   static String trk(String name, int n) {
+      StringBuilder b = new StringBuilder("<trk><name>" + name + "</name><trkseg>");
+      for (int i = 0; i < n; i++)
+         b.append("<trkpt lat=\"48.1").append(i).append("\" lon=\"11.5").append(i).append("\"><ele>50").append(i)
+               .append("</ele><time>2024-05-01T08:0").append(i).append(":00Z</time></trkpt>");
+      return b.append("</trkseg></trk>").toString();
+   }
+
+   static Rectangle opened;
+
    @BeforeAll
    static void load() {
       Clj.home();
       Clj.require("jalvoro.gpx.main");
    }
 
-   static Rectangle opened;
+   static void edt(Runnable r) throws Exception {
+      SwingUtilities.invokeAndWait(r);
+   }
 
    static JFrame start() throws Exception {
       JFrame[] f = new JFrame[1];
-      SwingUtilities.invokeAndWait(() -> {
-         f[0] = (JFrame) Clj.call("jalvoro.gpx.frame", "create-frame");
+      edt(() -> {
+         f[0] = (JFrame) Clj.call(F, "create-frame");
          opened = f[0].getBounds();
       });
       return f[0];
    }
 
+   static Object deref(String ns, String name) {
+      return ((IDeref) Clj.val(ns, name)).deref();
+   }
+
+   static int count(Object track) {
+      return clojure.lang.RT.count(clojure.lang.RT.get(track, Keyword.intern("points")));
+   }
+
+   static void perform(String action) throws Exception {
+      edt(() -> Clj.call("jalvoro.gpx.gui", "perform-action", Clj.call(F, "get-action", Keyword.intern(action))));
+   }
+
+   static void open(File f) throws Exception {
+      Thread[] t = new Thread[1];
+      edt(() -> t[0] = (Thread) Clj.call(F, "open-file", f));
+      t[0].join();
+      edt(() -> { });
+   }
+
+   /** a showing dialog with a button named text: clicked, answers the dialog */
+   static JDialog click(String text) throws Exception {
+      for (int i = 0; i < 100; i++) {
+         for (Window w : Window.getWindows())
+            if (w instanceof JDialog && w.isShowing()) {
+               AbstractButton b = button((Container) w, text);
+               if (b != null) {
+                  edt(b::doClick);
+                  return (JDialog) w;
+               }
+            }
+         Thread.sleep(50);
+      }
+      return null;
+   }
+
+   static AbstractButton button(Container c, String text) {
+      for (Component k : c.getComponents()) {
+         if (k instanceof AbstractButton && text.equals(((AbstractButton) k).getText())) return (AbstractButton) k;
+         if (k instanceof Container && button((Container) k, text) != null) return button((Container) k, text);
+      }
+      return null;
+   }
+
+   /** an empty document that counts as saved */
+   static void fresh() throws Exception {
+      edt(() -> Clj.call(D, "open-data", Clj.call(D, "empty-data"), null));
+   }
+
+   static File write(String name, String text) throws Exception {
+      File f = new File(Clj.home(), name);
+      Files.write(f.toPath(), text.getBytes("UTF-8"));
+      return f;
+   }
+
    @Test
    void mainWindowOpensWithTitleAndMenusAndExitKeepsItsPlace() throws Exception {
+      fresh();
       JFrame f = start();
-      assertEquals("JALVORO-GPX 0.9.6", f.getTitle().substring(0, 17));
+      assertEquals("JALVORO-GPX 0.9.6", f.getTitle());
       assertEquals("File", f.getJMenuBar().getMenu(0).getText());
       assertTrue(f.isShowing());
       Rectangle r = new Rectangle(40, 50, 700, 500);
       for (int i = 0; i < 20 && !f.getBounds().equals(r); i++) { // no window manager: the first placement arrives late
-         SwingUtilities.invokeAndWait(() -> f.setBounds(r));
+         edt(() -> f.setBounds(r));
          Thread.sleep(200);
       }
-      SwingUtilities.invokeAndWait(() -> Clj.call("jalvoro.gpx.frame", "exit-app"));
+      edt(() -> Clj.call(F, "exit-app"));
       assertTrue(!f.isDisplayable());
-      assertNull(((clojure.lang.IDeref) Clj.val("jalvoro.gpx.frame", "the-frame")).deref());
+      assertNull(deref(F, "the-frame"));
       assertTrue(new String(Files.readAllBytes(Clj.home().toPath().resolve("app.ini"))).contains("gui"));
-      JFrame g = start();
+      start();
       assertEquals(r, opened);
-      SwingUtilities.invokeAndWait(() -> Clj.call("jalvoro.gpx.frame", "exit-app"));
+      edt(() -> Clj.call(F, "exit-app"));
+   }
+
+   @Test
+   void openEditUndoSaveAndReopenFromTheStart() throws Exception {
+      File two = write("two.gpx", GPX), copy = new File(Clj.home(), "copy.gpx");
+      Clj.call("jalvoro.gpx.main", "-main", "home:" + Clj.home().getAbsolutePath() + ",log:no");
+      JFrame f = null;
+      for (int i = 0; i < 100 && (f = (JFrame) deref(F, "the-frame")) == null; i++) Thread.sleep(50);
+      assertNotNull(f);
+      fresh();
+      open(two);
+      Object doc = deref(D, "gpx-data");
+      assertEquals(2, clojure.lang.RT.count(clojure.lang.RT.get(doc, Keyword.intern("tracks"))));
+      assertEquals(2, clojure.lang.RT.count(clojure.lang.RT.get(doc, Keyword.intern("waypoints"))));
+      assertEquals("JALVORO-GPX 0.9.6 - two.gpx", f.getTitle());
+      assertEquals(two.getAbsolutePath(), clojure.lang.RT.first(Clj.call("jalvoro.gpx.divers", "get-recent-files")));
+      edt(() -> Clj.call(D, "select-points", clojure.lang.RT.vector(0L, 1L)));
+      perform("TB-TRACK-DELPOINTS");
+      assertEquals(3, count(Clj.call(D, "selected-track")));
+      edt(() -> { });
+      assertTrue(f.getTitle().endsWith("*"));
+      perform("TB-HISTORY-REWIND");
+      assertEquals(5, count(Clj.call(D, "selected-track")));
+      perform("TB-HISTORY-FORWARD");
+      assertEquals(3, count(Clj.call(D, "selected-track")));
+      edt(() -> Clj.call(F, "save-file", copy));
+      assertEquals("JALVORO-GPX 0.9.6 - copy.gpx", f.getTitle());
+      Object saved = deref(D, "gpx-data");
+      open(two);
+      open(copy);
+      Object again = deref(D, "gpx-data");
+      assertEquals(Clj.call("clojure.core", "pr-str", clojure.lang.RT.get(saved, Keyword.intern("waypoints"))),
+            Clj.call("clojure.core", "pr-str", clojure.lang.RT.get(again, Keyword.intern("waypoints"))));
+      assertEquals(3, count(Clj.call(D, "track", Clj.call("jalvoro.gpx.tkey", "make-tkey", "T00"))));
+      JFrame frame = f;
+      edt(() -> Clj.call(F, "exit-app"));
+      assertTrue(!frame.isDisplayable());
+   }
+
+   @Test
+   void unsavedChangesAskFirstAndCutShortFilesAreTold() throws Exception {
+      File two = write("t2.gpx", GPX), cut = write("cut.gpx", GPX.substring(0, GPX.length() / 2));
+      JFrame f = start();
+      fresh();
+      open(two);
+      Object before = deref(D, "gpx-data");
+      open(cut);
+      JDialog told = click("OK");
+      assertNotNull(told, "the cut-short file is told");
+      assertTrue(before == deref(D, "gpx-data"));
+      edt(() -> Clj.call(D, "set-waypoints", "none", clojure.lang.RT.vector()));
+      Object changed = deref(D, "gpx-data");
+      SwingUtilities.invokeLater(() -> Clj.call(F, "open-file", two));
+      assertNotNull(click("Cancel"), "asked before the changes go");
+      edt(() -> { });
+      assertTrue(changed == deref(D, "gpx-data"));
+      edt(() -> {
+         JMenu recent = (JMenu) f.getJMenuBar().getMenu(0).getMenuComponent(1);
+         recent.setSelected(true);
+         assertEquals(two.getAbsolutePath(), ((JMenuItem) recent.getMenuComponent(0)).getText());
+      });
+      SwingUtilities.invokeLater(() -> Clj.call(F, "exit-app"));
+      assertNotNull(click("OK"), "exit asks too");
+      edt(() -> { });
+      assertTrue(!f.isDisplayable());
    }
 }
