@@ -199,4 +199,54 @@ class FrameTest {
       edt(() -> { });
       assertTrue(!f.isDisplayable());
    }
+
+   static int tracks() {
+      return clojure.lang.RT.count(clojure.lang.RT.get(deref(D, "gpx-data"), Keyword.intern("tracks")));
+   }
+
+   @Test
+   void reduceTrackDroppedFilesAndImportsChangeTheDocument() throws Exception {
+      File two = write("r.gpx", GPX);
+      start();
+      fresh();
+      open(two);
+      SwingUtilities.invokeLater(() -> Clj.call(F, "reduce-track"));
+      JDialog ask = null;
+      for (int i = 0; i < 100 && ask == null; i++, Thread.sleep(50))
+         for (Window w : Window.getWindows())
+            if (w instanceof JDialog && w.isShowing() && button((Container) w, "OK") != null) ask = (JDialog) w;
+      javax.swing.JTextField tol = field(ask);
+      edt(() -> tol.setText("100000"));
+      click("OK");
+      for (int i = 0; i < 100 && count(Clj.call(D, "selected-track")) == 5; i++) Thread.sleep(50);
+      assertEquals(2, count(Clj.call(D, "selected-track")));
+      perform("TB-HISTORY-REWIND");
+      assertEquals(5, count(Clj.call(D, "selected-track")));
+      Thread[] t = new Thread[1];
+      edt(() -> t[0] = (Thread) Clj.call(F, "open-files", clojure.lang.RT.vector(two), Keyword.intern("append")));
+      t[0].join();
+      assertEquals(4, tracks());
+      assertEquals(4, clojure.lang.RT.count(clojure.lang.RT.get(deref(D, "gpx-data"), Keyword.intern("waypoints"))));
+      Clj.call("jalvoro.gpx.config", "ext-dlg-required", false);
+      Clj.call("jalvoro.gpx.config", "ext-dlg-append-data", true);
+      Clj.call("jalvoro.gpx.config", "ext-commands", clojure.lang.RT.vector(clojure.lang.RT.map(Keyword.intern("active"), true,
+            Keyword.intern("name"), "GPX in", Keyword.intern("etype"), Keyword.intern("eimport"),
+            Keyword.intern("cmd"), "gpsbabel -i gpx -f " + two.getAbsolutePath() + " -o gpx -F -")));
+      JMenu menu = new JMenu();
+      edt(() -> Clj.call(F, "ext-menu", Keyword.intern("eimport"), menu));
+      assertEquals("GPX in", menu.getItem(0).getText());
+      edt(() -> menu.getItem(0).doClick());
+      for (int i = 0; i < 200 && tracks() == 4; i++) Thread.sleep(50);
+      assertEquals(6, tracks());
+      SwingUtilities.invokeLater(() -> Clj.call(F, "exit-app"));
+      click("OK");
+   }
+
+   static javax.swing.JTextField field(Container c) {
+      for (Component k : c.getComponents()) {
+         if (k instanceof javax.swing.JTextField) return (javax.swing.JTextField) k;
+         if (k instanceof Container && field((Container) k) != null) return field((Container) k);
+      }
+      return null;
+   }
 }
