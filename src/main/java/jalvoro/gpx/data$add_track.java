@@ -15,12 +15,16 @@ public final class data$add_track extends AFunction {
    static final Var ASSOC_IN = RT.var("clojure.core", "assoc-in");
    static final Keyword TRACKS = RT.keyword(null, "tracks");
 
-   public Object invoke(Object cmt, Object trk) {
-      Object tracks = RT.get(((Atom) GPX_DATA.getRawRoot()).deref(), TRACKS), k;
+   /** the first free key T<n> of tracks, n counted up from their count */
+   static Object freeKey(Object tracks) {
       for (int n = RT.count(tracks);; n++) {
-         k = ((IFn) MAKE_TKEY.getRawRoot()).invoke(String.format("T%02d", n));
-         if (!RT.booleanCast(RT.contains(tracks, k))) break;
+         Object k = ((IFn) MAKE_TKEY.getRawRoot()).invoke(String.format("T%02d", n));
+         if (!RT.booleanCast(RT.contains(tracks, k))) return k;
       }
+   }
+
+   public Object invoke(Object cmt, Object trk) {
+      Object k = freeKey(RT.get(((Atom) GPX_DATA.getRawRoot()).deref(), TRACKS));
       ((IFn) UPDATE_DATA.getRawRoot()).invoke(cmt, ASSOC_IN.getRawRoot(), RT.vector(TRACKS, k), trk);
       return k;
    }

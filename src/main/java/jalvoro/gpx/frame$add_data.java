@@ -10,14 +10,13 @@ import clojure.lang.Var;
 
 /**
  * (add-data gd mode): data read from elsewhere (import, filter, dropped files): :new replaces the document (after
- * ask-discard?), :append adds its tracks (next free T.. keys) and waypoints to it in one history entry.
+ * ask-discard?), :append adds its tracks (keys as data/add-track gives them) and waypoints to it in one history entry.
  */
 public final class frame$add_data extends AFunction {
    static final Var ASK_DISCARD = RT.var("jalvoro.gpx.frame", "ask-discard?");
    static final Var OPEN_DATA = RT.var("jalvoro.gpx.data", "open-data");
    static final Var UPDATE_DATA = RT.var("jalvoro.gpx.data", "update-data");
    static final Var FIT_IN_FILE = RT.var("jalvoro.gpx.slippy", "fit-in-file");
-   static final Var MAKE_TKEY = RT.var("jalvoro.gpx.tkey", "make-tkey");
    static final Var INTO = RT.var("clojure.core", "into");
    static final Var IRSM = RT.var("jalvoro.gpx.divers", "irsm");
    static final Keyword TRACKS = RT.keyword(null, "tracks"), WAYPOINTS = RT.keyword(null, "waypoints");
@@ -27,12 +26,8 @@ public final class frame$add_data extends AFunction {
          ((IFn) UPDATE_DATA.getRawRoot()).invoke(((IFn) IRSM.getRawRoot()).invoke("jalvoro.gpx.frame", "append", true), new AFunction() {
             public Object invoke(Object doc) {
                Object tracks = RT.get(doc, TRACKS);
-               int n = RT.count(tracks);
-               for (ISeq s = RT.seq(RT.vals(RT.get(gd, TRACKS))); s != null; s = s.next()) {
-                  Object k;
-                  do k = ((IFn) MAKE_TKEY.getRawRoot()).invoke(String.format("T%02d", n++)); while (RT.booleanCast(RT.contains(tracks, k)));
-                  tracks = RT.assoc(tracks, k, s.first());
-               }
+               for (ISeq s = RT.seq(RT.vals(RT.get(gd, TRACKS))); s != null; s = s.next())
+                  tracks = RT.assoc(tracks, data$add_track.freeKey(tracks), s.first());
                Object wpts = ((IFn) INTO.getRawRoot()).invoke(RT.get(doc, WAYPOINTS), RT.get(gd, WAYPOINTS));
                return ((IPersistentMap) doc).assoc(TRACKS, tracks).assoc(WAYPOINTS, wpts);
             }

@@ -1,36 +1,16 @@
 package jalvoro.gpx;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
-
-import java.awt.Component;
 
 import javax.swing.Box;
-import javax.swing.JLabel;
 
 /** (def disttime-box …): DISTTIME: distance and time limits, joined by OR / AND. */
 public final class splitedit$fn__6685 extends AFunction {
-   static final Var IRSM = RT.var("jalvoro.gpx.divers", "irsm");
-
-   /** a row of labels ("#key") and the components of the named vars */
-   static Box row(String... items) {
-      Box r = Box.createHorizontalBox();
-      for (String s : items) {
-         r.add(s.startsWith("#") ? new JLabel((String) ((IFn) IRSM.getRawRoot()).invoke("jalvoro.gpx.splitedit", s.substring(1), Boolean.TRUE))
-               : (Component) RT.var("jalvoro.gpx.splitedit", s).getRawRoot());
-         r.add(Box.createHorizontalStrut(6));
-      }
-      r.add(Box.createHorizontalGlue());
-      return r;
-   }
-
    public Object invoke() {
       Box b = Box.createVerticalBox();
-      b.add(row("#max-distance", "tfdistance1", "rbmet1", "rbkmet1"));
-      b.add(row("rbor", "rband"));
-      b.add(row("#max-time", "tftime1", "rbmi1", "rbst1", "rbta1"));
+      b.add(splitedit$fn__6675.row("#max-distance", "tfdistance1", "rbmet1", "rbkmet1"));
+      b.add(splitedit$fn__6675.row("rbor", "rband"));
+      b.add(splitedit$fn__6675.row("#max-time", "tftime1", "rbmi1", "rbst1", "rbta1"));
       return b;
    }
 }
