@@ -87,7 +87,7 @@ public final class frame$init_modules extends AFunction {
             vcall("jalvoro.gpx.slippy", "clear-tiles");
             return vcall("jalvoro.gpx.slippy", "repaint");
          }
-      }));
+      }, RT.keyword(null, "clicks-corrected"), vcall("clojure.core", "partial", val("jalvoro.gpx.mousehistory", "enter"), RT.keyword(null, "corrected"))));
       Object font = vcall("jalvoro.gpx.config", "get-property", RT.keyword(null, "font"), null);
       if (font != null) {
          vcall("jalvoro.gpx.font", "init-controls", font);

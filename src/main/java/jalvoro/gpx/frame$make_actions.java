@@ -132,6 +132,7 @@ public final class frame$make_actions extends AFunction {
       m = act(m, "TB-TRACKARROW", null, RT.var("jalvoro.gpx.config", "show-track-arrow").invoke(), toggle("jalvoro.gpx.slippy", "show-track-arrow"));
       m = act(m, "TB-WIPE", null, RT.var("jalvoro.gpx.config", "use-wipe-points").invoke(), toggle("jalvoro.gpx.config", "use-wipe-points"));
       m = act(m, "TB-ROUTER", null, false, tb("jalvoro.gpx.tpedit", "TB-ROUTER"));
+      ((Action) m.valAt(RT.keyword(null, "TB-ROUTER"))).putValue(Action.SMALL_ICON, RT.var("jalvoro.gpx.gui", "get-icon").invoke("images/router.png"));
       m = act(m, "TB-AREA-MODE", null, false, toggle("jalvoro.gpx.slippy", "area-mode"));
       m = act(m, "TB-DISTANCE-MODE", null, false, toggle("jalvoro.gpx.slippy", "distance-mode"));
       for (String k : new String[] {"TB-TRACK-CREATE", "TB-TRACKPOINT-NEW-MULTI", "TB-TRACK-MOVE-POINT-MULTI", "TB-MULTI-DELETE-TP"})
@@ -143,10 +144,10 @@ public final class frame$make_actions extends AFunction {
       m = act(m, "find-waypoints", "ctrl shift W", null, dialog("jalvoro.gpx.wpfind", "create-dialog", false));
       m = act(m, "find-places", "ctrl shift P", null, dialog("jalvoro.gpx.findplaces", "create-dialog", false));
       m = act(m, "TB-CONFIGDLG", null, null, dialog("jalvoro.gpx.configedit", "create-dialog", true));
-      m = act(m, "table-columns", null, null, vcall(F, "settings-dialog", ((IFn) IRSM.getRawRoot()).invoke(F, "table-columns", true), RT.var("jalvoro.gpx.tabconfig", "table-panel").invoke(),
+      m = act(m, "table-columns", null, null, vcall(F, "settings-dialog", ((IFn) IRSM.getRawRoot()).invoke(F, "table-columns", true), RT.var("jalvoro.gpx.tabconfig", "table-panel").getRawRoot(),
             RT.var("jalvoro.gpx.tabconfig", "init-table-data").getRawRoot(), RT.var("jalvoro.gpx.tabconfig", "confirm-table").getRawRoot(),
             RT.var("jalvoro.gpx.tabconfig", "clear").getRawRoot()));
-      m = act(m, "toolbar-buttons", null, null, vcall(F, "settings-dialog", ((IFn) IRSM.getRawRoot()).invoke(F, "toolbar-buttons", true), RT.var("jalvoro.gpx.toolbar", "tool-panel").invoke(),
+      m = act(m, "toolbar-buttons", null, null, vcall(F, "settings-dialog", ((IFn) IRSM.getRawRoot()).invoke(F, "toolbar-buttons", true), RT.var("jalvoro.gpx.toolbar", "tool-panel").getRawRoot(),
             RT.var("jalvoro.gpx.toolbar", "set-toolbar-data").getRawRoot(), RT.var("jalvoro.gpx.toolbar", "confirm-toolbar-data").getRawRoot(),
             RT.var("jalvoro.gpx.toolbar", "clear").getRawRoot()));
       m = act(m, "font", null, null, dialog("jalvoro.gpx.font", "create-font-dialog", true));

@@ -15,7 +15,7 @@ import java.awt.event.WindowEvent;
 import javax.swing.JDialog;
 import javax.swing.WindowConstants;
 
-/** (settings-dialog title panel init ok cancel): panel in a modal dialog with OK/Cancel; (init) before, (ok) or (cancel) after. */
+/** (settings-dialog title panel init ok cancel): (panel), made anew, in a modal dialog with OK/Cancel; (init) before, (ok) or (cancel) after. */
 public final class frame$settings_dialog extends AFunction {
    static final Var THE_FRAME = RT.var("jalvoro.gpx.frame", "the-frame");
    static final Var OK_CANCEL_PANEL = RT.var("jalvoro.gpx.gui", "ok-cancel-panel");
@@ -40,7 +40,7 @@ public final class frame$settings_dialog extends AFunction {
          }
       });
       ((IFn) init).invoke();
-      d.getContentPane().add((Component) panel, BorderLayout.CENTER);
+      d.getContentPane().add((Component) ((IFn) panel).invoke(), BorderLayout.CENTER);
       d.getContentPane().add((Component) ((IFn) OK_CANCEL_PANEL.getRawRoot()).invoke(okFn, cancelFn), BorderLayout.SOUTH);
       d.pack();
       d.setLocationRelativeTo(d.getOwner());

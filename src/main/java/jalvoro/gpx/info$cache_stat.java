@@ -20,7 +20,7 @@ public final class info$cache_stat extends AFunction {
    public Object invoke(Object f) {
       Object keys = ((IFn) KEYS.getRawRoot()).invoke(f);
       HashSet<Object> tracks = new HashSet<>();
-      for (ISeq s = RT.seq(keys); s != null; s = s.next()) tracks.add(RT.first(s.first()));
+      for (ISeq s = RT.seq(keys); s != null; s = s.next()) tracks.add(RT.first(RT.first(s.first())));
       int n = RT.count(keys);
       return RT.vector(RT.vector(r("cache-entries"), ((IFn) COUNT.getRawRoot()).invoke(f)), RT.vector(r("cache-tracks"), (long) tracks.size()),
             RT.vector(r("cache-oldest"), n == 0 ? "" : RT.printString(RT.nth(keys, 0))),

@@ -28,6 +28,6 @@ public final class trackmerge$fn__6995 extends AFunction {
       };
       return ((IFn) CREATE_TABLE.getRawRoot()).invoke(RT.vector(col("use", Boolean.class, RT.keyword(null, "edit"), edit, RT.keyword(null, "maxwidth"), 50L),
             col("name", String.class), col("points", Long.class, RT.keyword(null, "maxwidth"), 80L), col("start", java.util.Date.class)),
-            "merge-table");
+            "merge-table", RT.keyword(null, "auto-create-row-sorter"), Boolean.TRUE);
    }
 }

@@ -242,6 +242,58 @@ class FrameTest {
       click("OK");
    }
 
+   /** the showing dialog with a button named text (waited for) */
+   static JDialog showing(String text) throws Exception {
+      for (int i = 0; i < 100; i++, Thread.sleep(50))
+         for (Window w : Window.getWindows())
+            if (w instanceof JDialog && w.isShowing() && button((Container) w, text) != null) return (JDialog) w;
+      return null;
+   }
+
+   @Test
+   void settingsDialogsShowTheirPanelsInAnyOrder() throws Exception {
+      fresh();
+      start();
+      Component table = (Component) Clj.val("jalvoro.gpx.tabconfig", "the-table"), tools = (Component) Clj.val("jalvoro.gpx.toolbar", "tool-table");
+      for (String a : new String[] {"TB-CONFIGDLG", "table-columns", "toolbar-buttons", "TB-CONFIGDLG", "toolbar-buttons", "table-columns"}) {
+         SwingUtilities.invokeLater(() -> Clj.call("jalvoro.gpx.gui", "perform-action", Clj.call(F, "get-action", Keyword.intern(a))));
+         JDialog d = showing("Cancel");
+         if (!a.equals("toolbar-buttons")) assertTrue(SwingUtilities.isDescendingFrom(table, d), a);
+         if (!a.equals("table-columns")) assertTrue(SwingUtilities.isDescendingFrom(tools, d), a);
+         click("Cancel");
+         for (int i = 0; i < 100 && d.isShowing(); i++) Thread.sleep(50);
+      }
+      edt(() -> Clj.call(F, "exit-app"));
+   }
+
+   @Test
+   void routerTextStaysHiddenAtTheStart() throws Exception {
+      Clj.call("jalvoro.gpx.config", "toolbar", clojure.lang.RT.vector(clojure.lang.RT.vector(Keyword.intern("TB-ROUTER"), true, false)));
+      fresh();
+      JFrame f = start();
+      Container tb = (Container) ((java.awt.BorderLayout) f.getContentPane().getLayout()).getLayoutComponent(java.awt.BorderLayout.NORTH);
+      Clj.call("jalvoro.gpx.config", "toolbar", (Object) null);
+      AbstractButton router = null;
+      for (Component k : tb.getComponents())
+         if (k instanceof AbstractButton && "Router".equals(((AbstractButton) k).getAction().getValue(javax.swing.Action.NAME))) router = (AbstractButton) k;
+      assertTrue(router.getHideActionText());
+      edt(() -> Clj.call(F, "exit-app"));
+   }
+
+   @Test
+   void correctedClicksShowInTheMouseTab() throws Exception {
+      fresh();
+      start();
+      clojure.lang.IFn enter = (clojure.lang.IFn) Clj.val("jalvoro.gpx.mousehistory", "enter");
+      Component c = new java.awt.Label();
+      enter.invoke(Keyword.intern("init"), new java.awt.event.MouseEvent(c, java.awt.event.MouseEvent.MOUSE_PRESSED, 0, 0, 10, 10, 1, false));
+      assertEquals(Keyword.intern("stable"), enter.invoke(Keyword.intern("case"),
+            new java.awt.event.MouseEvent(c, java.awt.event.MouseEvent.MOUSE_RELEASED, 0, 0, 11, 10, 1, false)));
+      edt(() -> Clj.call("jalvoro.gpx.configedit", "set-mouse"));
+      assertEquals("1", ((javax.swing.JLabel) Clj.val("jalvoro.gpx.configedit", "mouse-clicks-corrected")).getText());
+      edt(() -> Clj.call(F, "exit-app"));
+   }
+
    static javax.swing.JTextField field(Container c) {
       for (Component k : c.getComponents()) {
          if (k instanceof javax.swing.JTextField) return (javax.swing.JTextField) k;

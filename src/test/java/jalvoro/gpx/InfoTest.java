@@ -46,6 +46,12 @@ class InfoTest {
    }
 
    @Test
+   void profileCacheCountsTracks() {
+      assertEquals("[5 3]", ev("(let [f (jalvoro.gpx.cache/cache-func identity)]"
+            + " (doseq [k [[:T00 :HEIGHT] [:T00 :SPEED] [:T01 :HEIGHT] [:T01 :TIME] [:T02 :HEIGHT]]] (f k)) (mapv second (take 2 (i/cache-stat f))))"));
+   }
+
+   @Test
    void rowGroupsChooseColours() {
       assertEquals("[:a :b :c [\"Profile cache: entries\" 0]]", ev("(mapv #(i/choose-col-for-next-rows % 3 :a 2 :b :c) [2 4 5])"
             + " (conj (mapv #(i/choose-col-for-next-rows % 3 :a 2 :b :c) [2 4 5])"

@@ -35,6 +35,14 @@ class TrackmergeTest {
    }
 
    @Test
+   void orderButtonsReorderTheTracksToMerge() {
+      assertEquals("[[:T01 :T00] [[:T01 [12.0 12.001 11.0 11.001 11.002]]]]", ev("(let [dlg (tm/create-dialog nil)"
+            + " top (first (filter #(= \"top\" (.getActionCommand %)) (filter #(instance? javax.swing.JButton %) (jalvoro.gpx.gui/container-seq dlg))))]"
+            + " (swap! tm/merge-rows #(mapv (fn [r] (assoc r :use true)) %)) (.setRowSelectionInterval tm/merge-table 1 1) (.doClick top)"
+            + " [(mapv :tkey @tm/merge-rows) (do (tm/button-action-ok (java.awt.event.ActionEvent. (.getContentPane dlg) 0 \"ok\")) (lons))])"));
+   }
+
+   @Test
    void oneTrackIsNoMerge() {
       assertEquals("[nil 2]", ev("(tm/refresh) [(tm/button-action-ok (java.awt.event.ActionEvent. (javax.swing.JButton.) 0 \"ok\"))"
             + " (count (:tracks @d/gpx-data))]"));
