@@ -6,11 +6,15 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import java.awt.Component;
 import java.awt.event.ActionEvent;
 
+import javax.swing.AbstractButton;
 import javax.swing.Action;
+import javax.swing.JMenu;
+import javax.swing.event.MenuListener;
 
-/** (create-menubar): File, Edit, View, Modes, Search, Settings and Help menus of the main window. */
+/** (create-menubar): File, Edit, View, Modes, Search, Settings and Help menus of the main window; New points shows the insert-mode each time it opens. */
 public final class frame$create_menubar extends AFunction {
    static final Var CREATE_JMENUBAR = RT.var("jalvoro.gpx.gui", "create-JMenuBar");
    static final Var WITH_LISTENER = RT.var("jalvoro.gpx.gui", "create-JMenu-with-listener");
@@ -60,6 +64,13 @@ public final class frame$create_menubar extends AFunction {
             return ((IFn) INSERT_MODE.getRawRoot()).invoke(Long.valueOf(((ActionEvent) e).getActionCommand()));
          }
       });
+      ((JMenu) insertMenu).addMenuListener((MenuListener) ((IFn) RT.var("jalvoro.gpx.gui", "create-menu-listener").getRawRoot()).invoke(new AFunction() {
+         public Object invoke() {
+            for (Component c : ((JMenu) insertMenu).getMenuComponents())
+               ((AbstractButton) c).setSelected(((AbstractButton) c).getActionCommand().equals(String.valueOf(((IFn) INSERT_MODE.getRawRoot()).invoke())));
+            return null;
+         }
+      }));
       return ((IFn) CREATE_JMENUBAR.getRawRoot()).invoke(
             menu("file", "TB-FILE-OPEN", recent, "TB-SAVE", "save-as", null, ext[0], ext[1], null, shots, null, "exit"),
             menu("edit", "TB-HISTORY-REWIND", "TB-HISTORY-FORWARD", "history", null, "trackpoint", "track", "waypoint",

@@ -122,7 +122,7 @@ public final class frame$make_actions extends AFunction {
       m = act(m, "TB-WP-DELETE", null, null, tb("jalvoro.gpx.wpedit", "TB-WP-DELETE"));
       m = act(m, "TB-FIT-IN-FILE", "ctrl F", null, vcall("jalvoro.gpx.slippy", "fit-in-file"));
       m = act(m, "TB-FIT-IN-TRACK", "ctrl shift F", null, vcall("jalvoro.gpx.slippy", "fit-in-track"));
-      m = act(m, "zoom-in", "ctrl PLUS", null, vcall("jalvoro.gpx.slippy", "zoom-in"));
+      m = act(m, "zoom-in", "ctrl EQUALS", null, vcall("jalvoro.gpx.slippy", "zoom-in"));
       m = act(m, "zoom-out", "ctrl MINUS", null, vcall("jalvoro.gpx.slippy", "zoom-out"));
       m = act(m, "reset-layout", null, null, new AFunction() {
          public Object invoke(Object e) {

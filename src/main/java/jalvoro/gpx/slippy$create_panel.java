@@ -17,7 +17,7 @@ import javax.swing.KeyStroke;
 
 /**
  * (create-panel): the map JPanel (slippy's proxy): paintComponent -> paint-map, mouse -> mouse-event,
- * keys when focused: + = zoom in, - zoom out, arrows pan a quarter screen, Escape -> escape.
+ * keys when focused: + = zoom in, - zoom out, arrows pan a quarter screen (Escape is left to the frame's TB-DO-ESCAPE).
  */
 public final class slippy$create_panel extends AFunction {
    static final String S = "jalvoro.gpx.slippy";
@@ -64,7 +64,6 @@ public final class slippy$create_panel extends AFunction {
       key(p, "pan-right", () -> call("pan", p.getWidth() / 4, 0).run(), "RIGHT");
       key(p, "pan-up", () -> call("pan", 0, -p.getHeight() / 4).run(), "UP");
       key(p, "pan-down", () -> call("pan", 0, p.getHeight() / 4).run(), "DOWN");
-      key(p, "escape", call("escape"), "ESCAPE");
       return p;
    }
 }

@@ -162,7 +162,7 @@ public final class tpedit$register_handler extends AFunction {
          if (MOUSE_APP.equals(mode)) {
             tk = ((IDeref) SEL_TRACK.getRawRoot()).deref();
             Object sel = RT.first(((IDeref) SEL_POINTS.getRawRoot()).deref());
-            long mm = RT.longCast(cl(INSERT_MODE)), n = RT.count(cl(POINTS, tk));
+            long mm = RT.longCast(cl(INSERT_MODE)), n = tk == null ? 0 : RT.count(cl(POINTS, tk));
             boolean app = mm == 0 || mm == 2;
             i = sel != null ? RT.longCast(sel) : app ? n - 1 : 0;
             a = app ? i : i - 1;

@@ -9,6 +9,8 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
 
@@ -17,9 +19,11 @@ import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -248,5 +252,55 @@ class FrameTest {
          if (k instanceof Container && field((Container) k) != null) return field((Container) k);
       }
       return null;
+   }
+
+   /** a key pressed while the map has the focus */
+   static void key(int code, int mods) throws Exception {
+      Component map = (Component) Clj.val("jalvoro.gpx.slippy", "panel");
+      edt(() -> map.dispatchEvent(new KeyEvent(map, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), mods, code, KeyEvent.CHAR_UNDEFINED)));
+   }
+
+   static JMenuItem item(JFrame f, String action) {
+      Object a = Clj.call(F, "get-action", Keyword.intern(action));
+      for (Component k : f.getJMenuBar().getMenu(3).getMenuComponents())
+         if (k instanceof JMenuItem && ((JMenuItem) k).getAction() == a) return (JMenuItem) k;
+      return null;
+   }
+
+   @Test
+   void escapeOnTheMapEndsTheModeAsModesEscapeDoes() throws Exception {
+      JFrame f = start();
+      fresh();
+      open(write("esc.gpx", GPX));
+      edt(() -> item(f, "TB-TRACKPOINT-NEW-MULTI").doClick());
+      assertEquals(Keyword.intern("tp-new"), Clj.call("jalvoro.gpx.slippy", "mouse-mode"));
+      key(KeyEvent.VK_ESCAPE, 0);
+      assertFalse(item(f, "TB-TRACKPOINT-NEW-MULTI").isSelected());
+      assertNull(deref("jalvoro.gpx.tpedit", "moving-tpt"));
+      assertEquals(Keyword.intern("default"), Clj.call("jalvoro.gpx.slippy", "mouse-mode"));
+      edt(() -> Clj.call(F, "exit-app"));
+   }
+
+   @Test
+   void zoomInsShownShortcutZoomsIn() throws Exception {
+      JFrame f = start();
+      edt(() -> Clj.call("jalvoro.gpx.slippy", "set-view", 48.1, 11.5, 10L));
+      key(KeyEvent.VK_EQUALS, InputEvent.CTRL_DOWN_MASK);
+      assertEquals(11L, Clj.call("jalvoro.gpx.slippy", "zoom"));
+      JMenuItem zoomIn = (JMenuItem) f.getJMenuBar().getMenu(2).getMenuComponent(2);
+      assertEquals(KeyStroke.getKeyStroke(KeyEvent.VK_EQUALS, InputEvent.CTRL_DOWN_MASK), zoomIn.getAccelerator());
+      edt(() -> Clj.call(F, "exit-app"));
+   }
+
+   @Test
+   void newPointsMenuFollowsTheInsertMode() throws Exception {
+      Clj.call("jalvoro.gpx.tpedit", "insert-mode", 0L);
+      JFrame f = start();
+      Clj.call("jalvoro.gpx.tpedit", "insert-mode", 1L);
+      JMenu insert = (JMenu) f.getJMenuBar().getMenu(3).getMenuComponent(5);
+      edt(() -> insert.setSelected(true));
+      assertTrue(((JMenuItem) insert.getMenuComponent(1)).isSelected());
+      assertFalse(((JMenuItem) insert.getMenuComponent(0)).isSelected());
+      edt(() -> Clj.call(F, "exit-app"));
    }
 }

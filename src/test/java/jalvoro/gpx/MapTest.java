@@ -208,4 +208,11 @@ class MapTest {
       mouse(MouseEvent.MOUSE_CLICKED, 602, 301, MouseEvent.BUTTON1, 0);
       assertEquals(PersistentVector.create(5L), deref(DATA, "sel-points"));
    }
+
+   @Test
+   void anotherModeEndsTheAreaSetting() {
+      Clj.call(S, "area-mode", true);
+      Clj.call(S, "distance-mode", true);
+      assertEquals(false, Clj.call("jalvoro.gpx.config", "area-mode?"));
+   }
 }

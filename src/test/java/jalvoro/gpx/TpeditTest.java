@@ -82,6 +82,18 @@ class TpeditTest {
    }
 
    @Test
+   void newPointsWithNoTrackSelectedNeitherThrowOnMovesNorOnClicks() {
+      assertEquals("[nil :tp-new true 1]", ev("(open 5) (d/add-track \"b\" {:name \"b\" :points (mapv pt (range 3))}) (d/select-track T00)"
+            + " (tp/tb-action {:cmd :TB-TRACK-DELETE}) (tp/insert-mode tp/APPEND)"
+            + " (tp/tb-action {:cmd :TB-TRACKPOINT-NEW-MULTI :selected true})"
+            + " (let [paint #(edt (fn [] (.paint s/panel (.getGraphics (java.awt.image.BufferedImage. 600 400 java.awt.image.BufferedImage/TYPE_INT_RGB)))))"
+            + "       k @d/sel-track]"
+            + "  (mouse :moved MouseEvent/MOUSE_MOVED (java.awt.Point. 300 100)) (paint)"
+            + "  (mouse :clicked MouseEvent/MOUSE_CLICKED (java.awt.Point. 300 100)) (paint)"
+            + "  [k (s/mouse-mode) (some? @d/sel-track) (count (d/points @d/sel-track))])"));
+   }
+
+   @Test
    void trackIsCreatedFromTheMapAndDeleted() {
       assertEquals("[:tp-create \"T01\" 1 :tp-new [0] false 2]", ev("(open 5) (tp/tb-action {:cmd :TB-TRACK-CREATE :selected true})"
             + " (let [n (hcount) m (s/mouse-mode)] (mouse :clicked MouseEvent/MOUSE_CLICKED (java.awt.Point. 300 100))"
