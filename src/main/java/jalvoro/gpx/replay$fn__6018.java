@@ -6,6 +6,9 @@ import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Util;
 
+import java.awt.EventQueue;
+import java.awt.event.InputEvent;
+
 import javax.swing.JSlider;
 import javax.swing.event.ListSelectionEvent;
 
@@ -17,7 +20,8 @@ public final class replay$fn__6018 extends AFunction {
          public Object invoke(Object e) {
             Object i = RT.first(deref(DATA, "sel-points"));
             if (((ListSelectionEvent) e).getValueIsAdjusting() || i == null || !Util.equiv(deref(DATA, "sel-track"), s("track-key"))
-                  || RT.intCast(i) == ((JSlider) root("slider")).getValue()) return null;
+                  || RT.intCast(i) == ((JSlider) root("slider")).getValue()
+                  || is(cl("running?")) && !is(cl("is-breaked?")) && !(EventQueue.getCurrentEvent() instanceof InputEvent)) return null;
             if (is(cl("running?")) && !is(cl("is-breaked?"))) cl("click-btn-break");
             return cl("set-pb-value", i, false);
          }

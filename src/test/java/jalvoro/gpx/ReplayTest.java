@@ -48,6 +48,24 @@ class ReplayTest {
    }
 
    @Test
+   void ownSelectionsNeverBreakEvenWithTheEventThreadHeldUpButAUserPickDoes() {
+      assertEquals("[true false true 7]",
+            ev("(config/set-property :replay {:use-ctime? true :ctime 20 :scale 1.0 :interpolation false :all? true :direction :up})"
+                  + " (d/open-data (assoc (d/empty-data) :tracks (assoc (:tracks (d/empty-data)) T00 {:name \"m\" :points (apply pts (range 40))})) nil)"
+                  + " (d/select-track T00) (edt #(r/create-dialog nil)) (reset! played [])"
+                  + " (let [steps (atom 0) dt r/delay-time]" // each odd step holds the event thread up until two more steps are played
+                  + "  (with-redefs [r/delay-time (fn [p i j] (let [n (swap! steps inc)] (when (odd? n) (javax.swing.SwingUtilities/invokeLater"
+                  + "    #(while (and (< @steps (+ n 2)) (r/running?) (not (r/is-breaked?))) (Thread/sleep 1)))) (dt p i j)))]"
+                  + "   (edt #(r/button-start nil)) (dotimes [_ 1000] (when (and (r/running?) (not (r/is-breaked?))) (Thread/sleep 10))) (edt (fn [])) (edt (fn []))))"
+                  + " (let [all? (= (range 40) @played) b1 (r/is-breaked?)] (edt #(r/button-stop nil)) (wait)"
+                  + "  (edt #(gui/spinner-value r/ctime 1.0)) (reset! played []) (edt #(r/button-start nil)) (dotimes [_ 500] (when (empty? @played) (Thread/sleep 10)))"
+                  + "  (let [t jalvoro.gpx.table/point-table r (edt #(.getCellRect t 7 0 true))]" // the user clicks row 7 of the point table
+                  + "   (doseq [id [java.awt.event.MouseEvent/MOUSE_PRESSED java.awt.event.MouseEvent/MOUSE_RELEASED]] (.postEvent (.getSystemEventQueue (java.awt.Toolkit/getDefaultToolkit))"
+                  + "    (java.awt.event.MouseEvent. t id (System/currentTimeMillis) 0 (+ (.x r) 2) (+ (.y r) 2) 1 false java.awt.event.MouseEvent/BUTTON1))) (edt (fn [])))"
+                  + "  (let [res [all? b1 (r/is-breaked?) (edt #(.getValue r/slider))]] (edt #(r/button-stop nil)) (wait) (edt #(r/button-action-cancel nil)) res))"));
+   }
+
+   @Test
    void dialogFollowsTrackAndPointSelectionUntilClosed() {
       assertEquals("[:T01 2 2 :T01 nil]", ev("(open) (d/select-track T01) (edt (fn [])) (edt (fn [])) (d/select-points [2]) (edt (fn [])) (edt (fn []))"
             + " (let [k (:track-key @r/settings) st (edt #(gui/spinner-value r/start)) sl (edt #(.getValue r/slider))]"
