@@ -9,7 +9,7 @@ import java.awt.datatransfer.DataFlavor;
 
 import javax.swing.TransferHandler;
 
-/** (import-data this s args-file-open): the dropped .gpx files opened or appended: (args-file-open files mode). */
+/** (import-data this s args-file-open): the dropped .gpx files opened or appended: (args-file-open files mode), true when it answers. */
 public final class dragdrop$import_data extends AFunction {
    static final String NS = "jalvoro.gpx.dragdrop";
    static final Var CAN_IMPORT = RT.var(NS, "can-import"), DRAG_FILES = RT.var(NS, "drag-files"),
@@ -27,7 +27,6 @@ public final class dragdrop$import_data extends AFunction {
       if (RT.count(files) == 0) return false;
       Object mode = ((IFn) CHOOSE.getRawRoot()).invoke();
       if (mode == null) return false;
-      ((IFn) argsFileOpen).invoke(files, mode);
-      return true;
+      return ((IFn) argsFileOpen).invoke(files, mode) != null;
    }
 }

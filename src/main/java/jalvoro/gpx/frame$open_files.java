@@ -13,7 +13,8 @@ import javax.swing.SwingUtilities;
 
 /**
  * (open-files files mode): dropped .gpx files: :replace opens the first (as File > Open) and appends the others,
- * :append appends them all (add-data). Files are read on a worker thread; answers it.
+ * :append appends them all (add-data). Files are read on a worker thread; answers it (nil when
+ * the user kept the document).
  */
 public final class frame$open_files extends AFunction {
    static final Var OPEN_FILE = RT.var("jalvoro.gpx.frame", "open-file");
@@ -25,6 +26,7 @@ public final class frame$open_files extends AFunction {
       ISeq s = RT.seq(files);
       if (s == null) return null;
       Thread first = APPEND.equals(mode) ? null : (Thread) ((IFn) OPEN_FILE.getRawRoot()).invoke(s.first());
+      if (first == null && !APPEND.equals(mode)) return null;
       ISeq rest = APPEND.equals(mode) ? s : s.next();
       Thread t = new Thread(() -> {
          try {

@@ -23,8 +23,8 @@ public final class tpedit$insert_route_from_move extends AFunction {
       int i = RT.intCast(index), n = pts.count();
       for (int k = 0; k < i; k++) v = v.cons(pts.nth(k));
       IPersistentVector r1 = i > 0 ? route(pts.nth(i - 1), p) : null, r2 = null;
-      if (r1 != null && r1.count() > 1) for (int k = 1; k < r1.count(); k++) v = v.cons(r1.nth(k));
-      else v = v.cons(p);
+      if (r1 != null && r1.count() > 1) for (int k = 1; k < r1.count() - 1; k++) v = v.cons(r1.nth(k));
+      v = v.cons(p);
       long ni = v.count() - 1;
       if (i + 1 < n && (i == 0 || r1 != null)) r2 = route(p, pts.nth(i + 1));
       if (r2 != null) for (int k = 1; k < r2.count() - 1; k++) v = v.cons(r2.nth(k));

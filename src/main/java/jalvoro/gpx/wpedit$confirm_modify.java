@@ -12,8 +12,8 @@ import javax.swing.JOptionPane;
 
 /**
  * (confirm-modify save-current): when the fields differ from the waypoint being edited, they are stored (one entry):
- * at once with save-current, else when the user agrees (asked only while *do-confirm?*). Answers true when stored;
- * a beep and false when lat/lon are no numbers.
+ * at once with save-current, else when the user agrees (asked only while *do-confirm?*). Answers true when stored, nil when
+ * nothing is stored; a beep and false when lat/lon are no numbers.
  */
 public final class wpedit$confirm_modify extends AFunction {
    static final String W = "jalvoro.gpx.wpedit";
@@ -23,12 +23,12 @@ public final class wpedit$confirm_modify extends AFunction {
 
    public Object invoke(Object saveCurrent) {
       Object cur = ((IDeref) CURRENT_WP.getRawRoot()).deref();
-      if (cur == null) return false;
+      if (cur == null) return null;
       Object w = RT.get(cur, wpedit$add_waypoint_from_point.WPT), items = ((IFn) GET_ITEMS.getRawRoot()).invoke();
-      if (!RT.booleanCast(((IFn) CHANGED.getRawRoot()).invoke(wpedit$make_updated_wpt.items(w), items))) return false;
+      if (!RT.booleanCast(((IFn) CHANGED.getRawRoot()).invoke(wpedit$make_updated_wpt.items(w), items))) return null;
       if (!RT.booleanCast(saveCurrent) && !(RT.booleanCast(DO_CONFIRM.deref()) && JOptionPane.showConfirmDialog((Component) WNAME.getRawRoot(),
             wpedit$add_waypoint_from_point.r("confirm-store"), wpedit$add_waypoint_from_point.r("title"), JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION))
-         return false;
+         return null;
       if (RT.get(items, wpedit$make_updated_wpt.MLAT) == null || RT.get(items, wpedit$make_updated_wpt.MLON) == null) {
          Toolkit.getDefaultToolkit().beep();
          return false;

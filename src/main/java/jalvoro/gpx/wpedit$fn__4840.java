@@ -12,7 +12,8 @@ import javax.swing.SwingUtilities;
 
 /**
  * The value of selection-handler, (fn [e]): while the dialog is shown, a new waypoint selection (after the table has
- * set data/sel-wpts) is loaded into the dialog, unsaved changes of the old one first confirmed (confirm-modify false).
+ * set data/sel-wpts) is loaded into the dialog, unsaved changes of the old one first confirmed (confirm-modify false);
+ * one load queued at a time.
  */
 public final class wpedit$fn__4840 extends AFunction {
    static final String W = "jalvoro.gpx.wpedit";
@@ -20,7 +21,9 @@ public final class wpedit$fn__4840 extends AFunction {
          SELECTED = RT.var(W, "selected-wpt"), SET_WPT = RT.var(W, "set-wpt");
 
    public Object invoke() {
+      boolean[] queued = {false};
       Runnable load = () -> {
+         queued[0] = false;
          Object h = ((IFn) SELECTED.getRawRoot()).invoke(), cur = ((IDeref) CURRENT_WP.getRawRoot()).deref();
          if (!((Component) WNAME.getRawRoot()).isShowing() || Util.equiv(RT.get(h, wpedit$add_waypoint_from_point.IDX),
                RT.get(cur, wpedit$add_waypoint_from_point.IDX))) return;
@@ -29,7 +32,8 @@ public final class wpedit$fn__4840 extends AFunction {
       };
       return new AFunction() {
          public Object invoke(Object e) {
-            SwingUtilities.invokeLater(load);
+            if (!queued[0]) SwingUtilities.invokeLater(load);
+            queued[0] = true;
             return null;
          }
       };

@@ -24,7 +24,7 @@ class DragdropTest {
             + "    (isDataFlavorSupported [_ f] (= f flavor)) (getTransferData [_ f] files))))"
             + "(def opened (atom nil))"
             + "(defn open-files [files mode] (reset! opened [(mapv #(.getName %) files) mode])"
-            + "  (d/open-data (gpx/create-gdata-from-file (first files) nil nil) (first files)))"
+            + "  (d/open-data (gpx/create-gdata-from-file (first files) nil nil) (first files)) (Thread.))"
             + "(defn drop! [files] (reset! opened nil) (dd/import-data nil (support files DataFlavor/javaFileListFlavor) open-files))"
             + "(defn answer [text] (future (loop [i 0] (Thread/sleep 100)"
             + "  (if-let [b (some (fn [w] (when (.isShowing w) (some #(when (= text (.getText %)) %) (g/container-elements-of w javax.swing.JButton))))"

@@ -9,8 +9,12 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.Transferable;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.concurrent.CompletableFuture;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -18,6 +22,7 @@ import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
+import javax.swing.TransferHandler;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -238,6 +243,38 @@ class FrameTest {
       edt(() -> menu.getItem(0).doClick());
       for (int i = 0; i < 200 && tracks() == 4; i++) Thread.sleep(50);
       assertEquals(6, tracks());
+      SwingUtilities.invokeLater(() -> Clj.call(F, "exit-app"));
+      click("OK");
+   }
+
+   @Test
+   void cancelToDiscardEndsTheWholeDrop() throws Exception {
+      File a = write("d1.gpx", GPX), b = write("d2.gpx", GPX);
+      JFrame f = start();
+      fresh();
+      open(a);
+      edt(() -> Clj.call(D, "set-waypoints", "none", clojure.lang.RT.vector()));
+      Object changed = deref(D, "gpx-data");
+      Transferable files = new Transferable() {
+         public DataFlavor[] getTransferDataFlavors() {
+            return new DataFlavor[] {DataFlavor.javaFileListFlavor};
+         }
+
+         public boolean isDataFlavorSupported(DataFlavor d) {
+            return DataFlavor.javaFileListFlavor.equals(d);
+         }
+
+         public Object getTransferData(DataFlavor d) {
+            return Arrays.asList(a, b);
+         }
+      };
+      CompletableFuture<Boolean> dropped = new CompletableFuture<>();
+      SwingUtilities.invokeLater(() -> dropped.complete(f.getTransferHandler().importData(new TransferHandler.TransferSupport(f, files))));
+      assertNotNull(click("Replace"));
+      assertNotNull(click("Cancel"), "asked before the changes go");
+      assertEquals(false, dropped.get());
+      edt(() -> { });
+      assertTrue(changed == deref(D, "gpx-data"));
       SwingUtilities.invokeLater(() -> Clj.call(F, "exit-app"));
       click("OK");
    }

@@ -31,6 +31,9 @@ class TpeditTest {
             + " ([kind id p b mods] (edt #(s/mouse-event kind (MouseEvent. s/panel id 0 mods (.x p) (.y p) 1 (= b MouseEvent/BUTTON3) b)))))"
             + "(defn drag [from to] (mouse :pressed MouseEvent/MOUSE_PRESSED from) (mouse :dragged MouseEvent/MOUSE_DRAGGED to)"
             + " (mouse :released MouseEvent/MOUSE_RELEASED to))"
+            + "(defn answer [text] (future (loop [i 0] (if-let [b (some (fn [w] (when (.isShowing w) (some #(when (= text (.getText %)) %)"
+            + " (gui/container-elements-of w javax.swing.JButton)))) (java.awt.Window/getWindows))] (edt #(.doClick b))"
+            + " (when (< i 100) (Thread/sleep 50) (recur (inc i)))))))"
             + "(defonce frame (edt #(doto (javax.swing.JFrame.) (.add (s/map-component)) (.setSize 600 400) (.setVisible true))))"
             + "(tp/register-handler s/set-mouse-mode)");
    }
@@ -46,6 +49,13 @@ class TpeditTest {
             + "   (do (config/set-property :elevation-url (clojure.string/replace stub \"v2/directions\" \"elevation\")) (edt #(tp/create-tp-dialog nil))"
             + "    (edt #(do (.setSelected tp/cbwoheight true) (.doClick tp/bget-height)))"
             + "    (let [r [(edt #(.isSelected tp/cbwoheight)) (number? (read-string (edt #(.getText tp/pheight))))]] (edt #(tp/button-action-cancel nil)) r))]))"));
+   }
+
+   @Test
+   void yesToKeepTheChangesSelectsTheClickedPoint() {
+      assertEquals("[47.5 [4] \"4\" 1]", ev("(open 5) (edt #(tp/create-tp-dialog nil)) (edt #(.setText tp/plat \"47.5\"))"
+            + " (let [n (hcount) a (answer \"Yes\")] (edt #(.setRowSelectionInterval table/point-table 4 4)) @a (edt (fn [])) (edt (fn []))"
+            + "  (let [r [(:lat (nth (d/points T00) 2)) @d/sel-points (edt #(.getText tp/ptrackindex)) (- (hcount) n)]] (edt #(tp/button-action-cancel nil)) r))"));
    }
 
    @Test
@@ -107,6 +117,13 @@ class TpeditTest {
             + "   (move 47.01 :move) (let [c2 (count (d/points T00))] (move 47.02 :move-wo-routing)"
             + "    [(> c1 10) (= sel [(- c1 3)]) (= [47.0 8.02] end) (> c2 c1)"
             + "     (= c2 (count (d/points T00))) (:lat (first (d/points T00))) (- (hcount) n)])))"));
+   }
+
+   @Test
+   void routedMoveKeepsHeightAndTime() {
+      assertEquals("[47.001 102.0 120000]", ev("(open 5) (router \"key\") (tp/set-moving-tpt (tp/make-sticky (nth (d/points T00) 2) T00 2) nil)"
+            + " (swap! tp/moving-tpt assoc :mode :move) (tp/dispatch-stop-moving false {:lat 47.001 :lon 8.004})"
+            + " (let [p (nth (d/points T00) (first @d/sel-points))] [(:lat p) (:ele p) (.getTime (:time p))])"));
    }
 
    @Test

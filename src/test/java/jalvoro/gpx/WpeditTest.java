@@ -18,7 +18,7 @@ class WpeditTest {
       Clj.home();
       Clj.call("clojure.core", "load-string", "(ns wpedittest (:require [jalvoro.gpx.wpedit :as w] [jalvoro.gpx.nominatim :as n]"
             + " [jalvoro.gpx.data :as d] [jalvoro.gpx.history :as h] [jalvoro.gpx.gpx :as gpx] [jalvoro.gpx.slippy :as s]"
-            + " [jalvoro.gpx.config :as config]))"
+            + " [jalvoro.gpx.config :as config] [jalvoro.gpx.table :as table] [jalvoro.gpx.gui :as g]))"
             + "(def url \"" + url + "\")"
             + "(defn hcount [] (count @h/history))"
             + "(defn wpts [] (mapv (juxt :name #(some->> (:lat %) (jalvoro.gpx.divers/fround 3)) :ele) (:waypoints @d/gpx-data)))"
@@ -26,7 +26,16 @@ class WpeditTest {
             + " java.awt.event.InputEvent/BUTTON1_DOWN_MASK (.x p) (.y p) 1 false java.awt.event.MouseEvent/BUTTON1)))"
             + "(defn click [p] (mouse :pressed java.awt.event.MouseEvent/MOUSE_PRESSED p) (mouse :released java.awt.event.MouseEvent/MOUSE_RELEASED p)"
             + " (mouse :clicked java.awt.event.MouseEvent/MOUSE_CLICKED p))"
-            + "(defn pt [lat lon] (s/latlon-to-screen lat lon))");
+            + "(defn pt [lat lon] (s/latlon-to-screen lat lon))"
+            + "(defn questions [] (keep (fn [w] (when (.isShowing w) (first (filter #(= \"Yes\" (.getText %)) (g/container-elements-of w javax.swing.JButton)))))"
+            + " (java.awt.Window/getWindows)))"
+            + "(defn answer-yes [] (loop [i 0] (when (and (empty? (questions)) (< i 100)) (Thread/sleep 50) (recur (inc i))))"
+            + " (g/swing-sync-call (fn [])) (let [c (count (questions))] (while (seq (questions)) (g/swing-sync-call #(.doClick (first (questions)))))"
+            + " (g/swing-sync-call (fn [])) (g/swing-sync-call (fn [])) c))");
+   }
+
+   static String off(String code) {
+      return String.valueOf(Clj.call("clojure.core", "pr-str", Clj.call("clojure.core", "load-string", "(in-ns 'wpedittest) " + code)));
    }
 
    @BeforeEach
@@ -66,5 +75,18 @@ class WpeditTest {
             + " (w/add-waypoint-from-trackpoint {:lat 46.1 :lon 7.8 :ele 950.0 :time (java.util.Date.)} nil)"
             + " [(peek (wpts)) (n/is-usable?) (some? (.getToolTipText w/wname))"
             + "  (do (d/select-wpts [1 2]) (w/tb-action {:cmd :TB-WP-DELETE}) (wpts)) (do (n/timer-fun) (.getToolTipText w/wname))]"));
+   }
+
+   @Test
+   void oneClickOnAnotherRowAsksOnce() {
+      ev("(d/select-wpts [1]) (w/show nil) (.setText w/wname \"X\") (def n0 (hcount)) (.setRowSelectionInterval table/wp-table 0 0)");
+      assertEquals("[1 1 \"A\" [0]]", off("[(answer-yes) (- (hcount) n0) (g/swing-sync-call #(.getText w/wname)) @d/sel-wpts]"));
+   }
+
+   @Test
+   void okWithABadLatitudeKeepsTheDialogAndTheEdits() {
+      assertEquals("[true \"X\" \"abc\" 0 false]", ev("(d/select-wpts [1]) (let [n (hcount) dlg (w/show nil)] (.setText w/wname \"X\") (.setText w/wlat \"abc\")"
+            + " (w/button-action-ok nil) [(.isVisible dlg) (.getText w/wname) (.getText w/wlat) (- (hcount) n)"
+            + "  (do (.setText w/wname \"B\") (.setText w/wlat \"46.01\") (w/button-action-ok nil) (.isVisible dlg))])"));
    }
 }
