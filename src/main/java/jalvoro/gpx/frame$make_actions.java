@@ -124,6 +124,7 @@ public final class frame$make_actions extends AFunction {
       m = act(m, "TB-FIT-IN-TRACK", "ctrl shift F", null, vcall("jalvoro.gpx.slippy", "fit-in-track"));
       m = act(m, "zoom-in", "ctrl PLUS", null, vcall("jalvoro.gpx.slippy", "zoom-in"));
       m = act(m, "zoom-out", "ctrl MINUS", null, vcall("jalvoro.gpx.slippy", "zoom-out"));
+      m = act(m, "deep-download", null, null, vcall(F, "deep-download"));
       m = act(m, "reset-layout", null, null, new AFunction() {
          public Object invoke(Object e) {
             return ((IFn) RT.var("jalvoro.gpx.gui", "set-split-defaults").getRawRoot()).invoke(frame());

@@ -77,6 +77,7 @@ public class frame__init {
          def(const__19, meta(130, args()), new frame$delete_points());
          def(const__20, meta(137, args()), new frame$escape());
          def(const__21, meta(145, args()), new frame$reduce_track());
+         def(RT.var("jalvoro.gpx.frame", "deep-download"), meta(166, args()), new frame$deep_download());
          def(const__22, meta(170, args()), new frame$waypoint_from_trackpoint());
          def(const__23, meta(175, args("e", "ctx")), new frame$map_click());
          def(const__24, meta(190, args()), new frame$make_actions());

@@ -61,7 +61,6 @@ public class tiledb__init {
          def("write-tile", meta(84, "x y z bytes"), new tiledb$write_tile());
          def("fetch-tile", meta(99, "x y z"), new tiledb$fetch_tile());
          def("get-tile", meta(110, "x y z"), new tiledb$get_tile());
-         def("refresh", meta(126, "grect zoom"), new tiledb$refresh());
          def("deep-download", meta(137, "grect start-level max-tiles cb"), new tiledb$deep_download());
       } catch (Throwable t) {
          throw Util.sneakyThrow(t);

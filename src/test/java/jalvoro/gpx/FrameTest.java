@@ -242,6 +242,57 @@ class FrameTest {
       click("OK");
    }
 
+   static void set(String k, Object v) {
+      Clj.call("jalvoro.gpx.config", "set-property", Clj.kw(k), v);
+   }
+
+   /** View > Download visible tiles clicked; the message it ends with (OK clicked) */
+   static Object downloadVisibleTiles(JFrame f) throws Exception {
+      JMenu view = f.getJMenuBar().getMenu(2);
+      JMenuItem item = null;
+      for (int i = 0; i < view.getItemCount(); i++)
+         if (view.getItem(i) != null && "Download visible tiles".equals(view.getItem(i).getText())) item = view.getItem(i);
+      SwingUtilities.invokeLater(item::doClick);
+      JDialog told = null;
+      for (int i = 0; i < 12 && told == null; i++) told = click("OK");
+      return ((javax.swing.JOptionPane) clojure.lang.RT.first(Clj.call("jalvoro.gpx.gui", "container-elements-of", told,
+            javax.swing.JOptionPane.class))).getMessage();
+   }
+
+   @Test
+   void downloadVisibleTilesStoresThemUpToTheHighestLevel() throws Exception {
+      set("url-tile", FindplacesTest.stub() + "/tile/%s/%d/%d/%d.png");
+      set("db-deep-download", true);
+      set("db-purge?", false);
+      set("db-keep-count", 10000L);
+      set("NET-TILE-MAX-LEVEL", 13L);
+      fresh();
+      JFrame f = start();
+      Object[] grect = new Object[1];
+      edt(() -> {
+         Clj.call("jalvoro.gpx.slippy", "set-view", 52.5, 13.4, 12L);
+         grect[0] = Clj.call("jalvoro.gpx.findplaces", "grect");
+      });
+      Object message = downloadVisibleTiles(f);
+      assertTrue(String.valueOf(message).endsWith(" tiles stored."), String.valueOf(message));
+      for (long z = 12; z <= 14; z++)
+         for (Object t : (java.util.List<?>) Clj.call("jalvoro.gpx.gps-tools", "tiles-from-grect", grect[0], z)) {
+            java.util.List<?> xyz = (java.util.List<?>) t;
+            Object stored = Clj.call("jalvoro.gpx.tiledb", "read-tile", xyz.get(0), xyz.get(1), xyz.get(2));
+            assertEquals(z <= 13, stored != null, t.toString());
+         }
+      edt(() -> Clj.call(F, "exit-app"));
+   }
+
+   @Test
+   void downloadVisibleTilesSaysSoWhenTheSettingIsOff() throws Exception {
+      set("db-deep-download", false);
+      fresh();
+      JFrame f = start();
+      assertEquals(Clj.call("jalvoro.gpx.divers", "irsm", F, "deep-download-off", true), downloadVisibleTiles(f));
+      edt(() -> Clj.call(F, "exit-app"));
+   }
+
    static javax.swing.JTextField field(Container c) {
       for (Component k : c.getComponents()) {
          if (k instanceof javax.swing.JTextField) return (javax.swing.JTextField) k;

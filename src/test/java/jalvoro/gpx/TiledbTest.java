@@ -89,18 +89,6 @@ class TiledbTest {
    }
 
    @Test
-   void refreshFetchesOldTilesAgain() {
-      Object grect = RT.map(Clj.kw("latmin"), 10.0, Clj.kw("latmax"), 20.0, Clj.kw("lonmin"), 10.0, Clj.kw("lonmax"), 20.0);
-      tile(4, 3, 3);
-      assertEquals(0L, Clj.call(T, "refresh", grect, 3L));
-      set("db-refresh-count", -1L);
-      assertEquals(1L, Clj.call(T, "refresh", grect, 3L));
-      assertEquals(2, requests.get());
-      tile(4, 3, 3);
-      assertEquals(3, requests.get());
-   }
-
-   @Test
    void deepDownloadStoresTheMissingTiles() {
       Object grect = RT.map(Clj.kw("latmin"), 52.4, Clj.kw("latmax"), 52.6, Clj.kw("lonmin"), 13.2, Clj.kw("lonmax"), 13.6);
       AFn cb = new AFn() {
