@@ -301,9 +301,11 @@ class FrameTest {
          if (view.getItem(i) != null && "Download visible tiles".equals(view.getItem(i).getText())) item = view.getItem(i);
       SwingUtilities.invokeLater(item::doClick);
       JDialog told = null;
-      for (int i = 0; i < 12 && told == null; i++) told = click("OK");
-      return ((javax.swing.JOptionPane) clojure.lang.RT.first(Clj.call("jalvoro.gpx.gui", "container-elements-of", told,
+      for (int i = 0; i < 12 && told == null; i++) told = showing("OK");
+      Object message = ((javax.swing.JOptionPane) clojure.lang.RT.first(Clj.call("jalvoro.gpx.gui", "container-elements-of", told,
             javax.swing.JOptionPane.class))).getMessage();
+      click("OK");
+      return message;
    }
 
    @Test
