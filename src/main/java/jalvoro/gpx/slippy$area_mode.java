@@ -5,12 +5,11 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** (area-mode b): TB-AREA-MODE: b true -> the :area mode, false -> :default; config :area-mode follows. */
+/** (area-mode b): TB-AREA-MODE: b true -> the :area mode, false -> :default; config :area-mode follows (set-mouse-mode sets it). */
 public final class slippy$area_mode extends AFunction {
-   static final Var SET_MODE = RT.var("jalvoro.gpx.slippy", "set-mouse-mode"), SET_PROPERTY = RT.var("jalvoro.gpx.config", "set-property");
+   static final Var SET_MODE = RT.var("jalvoro.gpx.slippy", "set-mouse-mode");
 
    public Object invoke(Object b) {
-      ((IFn) SET_PROPERTY.getRawRoot()).invoke(RT.keyword(null, "area-mode"), RT.booleanCast(b));
       return ((IFn) SET_MODE.getRawRoot()).invoke(RT.keyword(null, RT.booleanCast(b) ? "area" : "default"));
    }
 }

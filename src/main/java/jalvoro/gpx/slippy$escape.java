@@ -5,12 +5,11 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** (escape): back to the :default mode; distance points, rectangle and area mode cleared. */
+/** (escape): back to the :default mode; distance points, rectangle and area mode cleared (set-mouse-mode clears :area-mode). */
 public final class slippy$escape extends AFunction {
-   static final Var DISTANCE_MODE = RT.var("jalvoro.gpx.slippy", "distance-mode"), SET_PROPERTY = RT.var("jalvoro.gpx.config", "set-property");
+   static final Var DISTANCE_MODE = RT.var("jalvoro.gpx.slippy", "distance-mode");
 
    public Object invoke() {
-      ((IFn) SET_PROPERTY.getRawRoot()).invoke(RT.keyword(null, "area-mode"), false);
       return ((IFn) DISTANCE_MODE.getRawRoot()).invoke(false);
    }
 }
