@@ -12,6 +12,7 @@ import clojure.lang.Var;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.TreeSet;
 
 import javax.swing.JSpinner;
 
@@ -69,7 +70,9 @@ public final class splitedit$button_action_ok extends AFunction {
             starts.add(0);
             Object sel = ((Atom) SEL_POINTS.getRawRoot()).deref();
             if ("NORMAL".equals(mode) && RT.count(sel) > 0) {
-               for (Object i : (Iterable) sel) if (RT.intCast(i) > 0) starts.add(RT.intCast(i));
+               TreeSet<Integer> sorted = new TreeSet<>();
+               for (Object i : (Iterable) sel) sorted.add(RT.intCast(i));
+               for (int i : sorted) if (i - starts.get(starts.size() - 1) >= 2) starts.add(i);
             } else if ("NORMAL".equals(mode)) {
                for (int step = Math.max(1, (int) val("tfnumber")), i = step; i < ps.count(); i += step) starts.add(i);
             } else {

@@ -29,6 +29,7 @@ class SpliteditTest {
       assertEquals("[[3 4 3] [\"t (1)\" \"t (2)\" \"t (3)\"] [:T00 :T01 :T02] [10]]", ev("(line 10) (d/select-points [3 7]) (split se/rbn)"
             + "[(mapv (comp count :points) (vals (:tracks @d/gpx-data))) (mapv :name (vals (:tracks @d/gpx-data))) (:tkeys (se/get-result))"
             + " (do (h/select-history d/gpx-data :rew) (mapv (comp count :points) (vals (:tracks @d/gpx-data))))]"));
+      assertEquals("[3 7]", ev("(line 10) (d/select-points [4 3 1 3]) (split se/rbn)"));
    }
 
    @Test
