@@ -22,7 +22,8 @@ public final class slippy$paint_map extends AFunction {
    static final String S = "jalvoro.gpx.slippy";
    static final Var GEO = RT.var(S, "geo"), ZOOM = RT.var(S, "zoom"), MODUS = RT.var(S, "modus"), TILE_IMAGE = RT.var(S, "tile-image"),
          DIST = RT.var(S, "distance-points"), STATE = RT.var(S, "mouse-state"), OVERLAYS = RT.var(S, "overlays"), CONTEXT = RT.var(S, "context"),
-         L2S = RT.var(S, "latlon-to-screen"), DRAW_GD = RT.var("jalvoro.gpx.draw", "draw-gd");
+         L2S = RT.var(S, "latlon-to-screen"), DRAW_GD = RT.var("jalvoro.gpx.draw", "draw-gd"),
+         TLSZ = RT.var("jalvoro.gpx.draw", "TLSZ");
    static final Keyword X = RT.keyword(null, "x"), Y = RT.keyword(null, "y"), MODE = RT.keyword(null, "mode"), DISTANCE = RT.keyword(null, "distance"),
          RECT = RT.keyword(null, "rect"), LAT = RT.keyword(null, "lat"), LON = RT.keyword(null, "lon");
    static final Color BG = new Color(224, 224, 224), GRID = new Color(200, 200, 200), LINE = new Color(200, 0, 200), AREA = new Color(0, 90, 255);
@@ -33,16 +34,17 @@ public final class slippy$paint_map extends AFunction {
       int w = c.getWidth(), h = c.getHeight();
       Object geo = ((IFn) GEO.getRawRoot()).invoke(), modus = ((IDeref) MODUS.getRawRoot()).deref();
       long z = RT.longCast(((IFn) ZOOM.getRawRoot()).invoke()), gx = RT.longCast(X.invoke(geo)), gy = RT.longCast(Y.invoke(geo)), n = 1L << z;
+      int ts = RT.intCast(TLSZ.getRawRoot());
       g2.setColor(BG);
       g2.fillRect(0, 0, w, h);
-      for (long tx = Math.max(0, Math.floorDiv(gx, 256)); tx <= Math.min(n - 1, Math.floorDiv(gx + w, 256)); tx++)
-         for (long ty = Math.max(0, Math.floorDiv(gy, 256)); ty <= Math.min(n - 1, Math.floorDiv(gy + h, 256)); ty++) {
-            int px = (int) (tx * 256 - gx), py = (int) (ty * 256 - gy);
+      for (long tx = Math.max(0, Math.floorDiv(gx, ts)); tx <= Math.min(n - 1, Math.floorDiv(gx + w, ts)); tx++)
+         for (long ty = Math.max(0, Math.floorDiv(gy, ts)); ty <= Math.min(n - 1, Math.floorDiv(gy + h, ts)); ty++) {
+            int px = (int) (tx * ts - gx), py = (int) (ty * ts - gy);
             Object img = ((IFn) TILE_IMAGE.getRawRoot()).invoke(tx, ty, z);
             if (img != null) g2.drawImage((Image) img, px, py, null);
             else {
                g2.setColor(GRID);
-               g2.drawRect(px, py, 256, 256);
+               g2.drawRect(px, py, ts, ts);
             }
          }
       ((IFn) DRAW_GD.getRawRoot()).invoke(g2, c, geo, modus, z);
