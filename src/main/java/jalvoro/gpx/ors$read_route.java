@@ -28,7 +28,7 @@ public final class ors$read_route extends AFunction {
       IPersistentVector v = PersistentVector.EMPTY;
       for (Object c : (Iterable) coords)
          v = v.cons(PersistentStructMap.construct((PersistentStructMap.Def) TRKPT.getRawRoot(),
-               RT.list(RT.doubleCast(RT.nth(c, 1)), RT.doubleCast(RT.nth(c, 0)), RT.count(c) > 2 ? (Object) RT.doubleCast(RT.nth(c, 2)) : hnil, dnil)));
+               RT.list(RT.doubleCast(RT.nth(c, 1)), RT.doubleCast(RT.nth(c, 0)), RT.count(c) > 2 ? RT.doubleCast(RT.nth(c, 2)) : hnil, dnil)));
       return v;
    }
 }

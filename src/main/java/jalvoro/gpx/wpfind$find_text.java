@@ -27,7 +27,7 @@ public final class wpfind$find_text extends AFunction {
       StringBuilder re = new StringBuilder(on(IGNORE_CASE) ? "(?iu)" : "");
       boolean whole = on(WHOLE_WORD);
       if (whole || on(BEGIN_WORD)) re.append("\\b");
-      for (char c : ((String) s).toCharArray()) re.append((Object) RT.get(ESCAPE_CHARS.getRawRoot(), c, c));
+      for (char c : ((String) s).toCharArray()) re.append(RT.get(ESCAPE_CHARS.getRawRoot(), c, c));
       if (whole) re.append("\\b");
       Pattern pat = Pattern.compile(re.toString());
       PersistentVector found = PersistentVector.EMPTY;
