@@ -26,10 +26,10 @@ class DragdropTest {
             + "(defn open-files [files mode] (reset! opened [(mapv #(.getName %) files) mode])"
             + "  (d/open-data (gpx/create-gdata-from-file (first files) nil nil) (first files)) (Thread.))"
             + "(defn drop! [files] (reset! opened nil) (dd/import-data nil (support files DataFlavor/javaFileListFlavor) open-files))"
-            + "(defn answer [text] (future (loop [i 0] (Thread/sleep 100)"
-            + "  (if-let [b (some (fn [w] (when (.isShowing w) (some #(when (= text (.getText %)) %) (g/container-elements-of w javax.swing.JButton))))"
-            + "                   (java.awt.Window/getWindows))]"
-            + "    (g/swing-sync-call #(.doClick b)) (when (< i 50) (recur (inc i)))))))");
+            + "(defn answer [text] (future (loop [i 0 seen nil] (Thread/sleep 100)"
+            + "  (let [b (some (fn [w] (when (.isShowing w) (some #(when (= text (.getText %)) %) (g/container-elements-of w javax.swing.JButton))))"
+            + "                (java.awt.Window/getWindows))]"
+            + "    (if (and b (= b seen)) (g/swing-sync-call #(.doClick b)) (when (< i 50) (recur (inc i) b)))))))");
    }
 
    @Test

@@ -90,14 +90,16 @@ class FrameTest {
 
    /** a showing dialog with a button named text: clicked, answers the dialog */
    static JDialog click(String text) throws Exception {
+      AbstractButton seen = null;
       for (int i = 0; i < 100; i++) {
          for (Window w : Window.getWindows())
             if (w instanceof JDialog && w.isShowing()) {
                AbstractButton b = button((Container) w, text);
-               if (b != null) {
+               if (b != null && b == seen) {
                   edt(b::doClick);
                   return (JDialog) w;
                }
+               if (b != null) seen = b;
             }
          Thread.sleep(50);
       }

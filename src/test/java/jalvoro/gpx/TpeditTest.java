@@ -31,9 +31,9 @@ class TpeditTest {
             + " ([kind id p b mods] (edt #(s/mouse-event kind (MouseEvent. s/panel id 0 mods (.x p) (.y p) 1 (= b MouseEvent/BUTTON3) b)))))"
             + "(defn drag [from to] (mouse :pressed MouseEvent/MOUSE_PRESSED from) (mouse :dragged MouseEvent/MOUSE_DRAGGED to)"
             + " (mouse :released MouseEvent/MOUSE_RELEASED to))"
-            + "(defn answer [text] (future (loop [i 0] (if-let [b (some (fn [w] (when (.isShowing w) (some #(when (= text (.getText %)) %)"
-            + " (gui/container-elements-of w javax.swing.JButton)))) (java.awt.Window/getWindows))] (edt #(.doClick b))"
-            + " (when (< i 100) (Thread/sleep 50) (recur (inc i)))))))"
+            + "(defn answer [text] (future (loop [i 0 seen nil] (let [b (some (fn [w] (when (.isShowing w) (some #(when (= text (.getText %)) %)"
+            + " (gui/container-elements-of w javax.swing.JButton)))) (java.awt.Window/getWindows))] (if (and b (= b seen)) (edt #(.doClick b))"
+            + " (when (< i 100) (Thread/sleep 50) (recur (inc i) b)))))))"
             + "(defonce frame (edt #(doto (javax.swing.JFrame.) (.add (s/map-component)) (.setSize 600 400) (.setVisible true))))"
             + "(tp/register-handler s/set-mouse-mode)");
    }
