@@ -221,6 +221,12 @@ class FrameTest {
       start();
       fresh();
       open(two);
+      File cut = write("cut.gpx", GPX.substring(0, 300));
+      Thread[] t = new Thread[1];
+      edt(() -> t[0] = (Thread) Clj.call(F, "open-files", clojure.lang.RT.vector(cut, two), Keyword.intern("replace")));
+      assertNotNull(click("OK"), "the cut-short file is told");
+      t[0].join();
+      assertEquals(2, tracks(), "the kept document gets none of the other files");
       SwingUtilities.invokeLater(() -> Clj.call(F, "reduce-track"));
       JDialog ask = null;
       for (int i = 0; i < 100 && ask == null; i++, Thread.sleep(50))
@@ -233,7 +239,6 @@ class FrameTest {
       assertEquals(2, count(Clj.call(D, "selected-track")));
       perform("TB-HISTORY-REWIND");
       assertEquals(5, count(Clj.call(D, "selected-track")));
-      Thread[] t = new Thread[1];
       edt(() -> t[0] = (Thread) Clj.call(F, "open-files", clojure.lang.RT.vector(two), Keyword.intern("append")));
       t[0].join();
       assertEquals(4, tracks());
